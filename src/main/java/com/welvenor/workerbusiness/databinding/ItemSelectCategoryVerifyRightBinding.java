@@ -1,0 +1,70 @@
+package com.welvenor.workerbusiness.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import com.welvenor.workerbusiness.R;
+import com.welvenor.workerbusiness.data.entity.CateGoryVerifyEntity;
+
+/**
+ * Binding for R.layout.item_select_category_verify_right. It holds one
+ * CateGoryVerifyEntity.CategoryBean item and exposes the layout's CheckBox as tv.
+ */
+public abstract class ItemSelectCategoryVerifyRightBinding extends ViewDataBinding {
+    @Bindable
+    protected CateGoryVerifyEntity.CategoryBean mItem;
+    @NonNull
+    public final CheckBox tv;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass registers. tv must be the
+     * CheckBox already found in the inflated layout.
+     */
+    protected ItemSelectCategoryVerifyRightBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , CheckBox tv
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tv = tv;
+    }
+    /**
+     * Subclasses store the item and schedule a rebind. Passing null is allowed.
+     */
+    public abstract void setItem(@Nullable CateGoryVerifyEntity.CategoryBean item);
+    @Nullable
+    public CateGoryVerifyEntity.CategoryBean getItem() {
+        return mItem;
+    }
+    @NonNull
+    public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        // The cast holds only while this layout id produces this binding type.
+        return (ItemSelectCategoryVerifyRightBinding)DataBindingUtil.<ItemSelectCategoryVerifyRightBinding>inflate(inflater, R.layout.item_select_category_verify_right, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // No parent is passed, so the view comes back detached and without parent layout params.
+        return (ItemSelectCategoryVerifyRightBinding)DataBindingUtil.<ItemSelectCategoryVerifyRightBinding>inflate(inflater, R.layout.item_select_category_verify_right, null, false, bindingComponent);
+    }
+    public static ItemSelectCategoryVerifyRightBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemSelectCategoryVerifyRightBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // view must be the root of an item_select_category_verify_right layout, or the cast fails.
+        return (ItemSelectCategoryVerifyRightBinding)bind(bindingComponent, view, R.layout.item_select_category_verify_right);
+    }
+}
