@@ -1,0 +1,16 @@
+package com.welvenor.haobeibuiness;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+/**
+ * The launcher: shows the app's main layout through data binding.
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_main);
+    }
+}
