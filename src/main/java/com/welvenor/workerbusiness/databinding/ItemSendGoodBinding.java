@@ -1,0 +1,49 @@
+package com.welvenor.workerbusiness.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvenor.workerbusiness.R;
+
+/**
+ * Binding for item_send_good. The layout binds no variable and no view has an id, so it exposes
+ * only the root.
+ */
+public abstract class ItemSendGoodBinding extends ViewDataBinding {
+
+    protected ItemSendGoodBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemSendGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSendGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemSendGoodBinding)DataBindingUtil.inflate(inflater, R.layout.item_send_good, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemSendGoodBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemSendGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemSendGoodBinding)DataBindingUtil.inflate(inflater, R.layout.item_send_good, null, false, bindingComponent);
+    }
+    public static ItemSendGoodBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    /**
+     * The view must be the root of an inflated item_send_good layout.
+     */
+    public static ItemSendGoodBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemSendGoodBinding)bind(bindingComponent, view, R.layout.item_send_good);
+    }
+}
