@@ -7,12 +7,28 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
+import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
+import com.ixdelio.basemall.databinding.ViewEmptyBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 1;
+
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 2;
+
+  private static final int LAYOUT_VIEWEMPTY = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -23,6 +39,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTTITLENORMAL: {
+          if ("layout/layout_title_normal_0".equals(tag)) {
+            return new LayoutTitleNormalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_normal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTITLESHADOW: {
+          if ("layout/layout_title_shadow_0".equals(tag)) {
+            return new LayoutTitleShadowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_shadow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEMPTY: {
+          if ("layout/view_empty_0".equals(tag)) {
+            return new ViewEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -171,6 +205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
+      sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
+      sKeys.put("layout/view_empty_0", com.ixdelio.basemall.R.layout.view_empty);
+    }
   }
 }
