@@ -7,8 +7,38 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.basemall.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityChangeNickNameBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityChangePasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
+import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
+import com.ixdelio.basemall.databinding.DialogBindPhoneBindingImpl;
+import com.ixdelio.basemall.databinding.DialogChangeHeadSexBindingImpl;
+import com.ixdelio.basemall.databinding.DialogConfirmBottomBindingImpl;
+import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutBindingImpl;
+import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutWithoutCodeBindingImpl;
+import com.ixdelio.basemall.databinding.DialogNormalBindingImpl;
+import com.ixdelio.basemall.databinding.DialogPropertyTakeOutConfirmBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCommonQuestionBindingImpl;
+import com.ixdelio.basemall.databinding.ItemConfirmDialogBottomBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCouponTimedBindingImpl;
+import com.ixdelio.basemall.databinding.ItemHelperServiceBindingImpl;
+import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityForgetPwdBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityPwdLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivitySmsLoginBindingImpl;
 import com.ixdelio.basemall.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
@@ -16,17 +46,107 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 1;
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 2;
+  private static final int LAYOUT_ACTIVITYCHANGENICKNAME = 2;
 
-  private static final int LAYOUT_VIEWEMPTY = 3;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYCHANGEPHONE = 4;
+
+  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 5;
+
+  private static final int LAYOUT_ACTIVITYLINKHELPER = 6;
+
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 7;
+
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 8;
+
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 9;
+
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 10;
+
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 11;
+
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 12;
+
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 13;
+
+  private static final int LAYOUT_DIALOGBINDPHONE = 14;
+
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 15;
+
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 16;
+
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 17;
+
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 18;
+
+  private static final int LAYOUT_DIALOGNORMAL = 19;
+
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 20;
+
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 21;
+
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 22;
+
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 23;
+
+  private static final int LAYOUT_ITEMCOUPONTIMED = 24;
+
+  private static final int LAYOUT_ITEMHELPERSERVICE = 25;
+
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 26;
+
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 27;
+
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 28;
+
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 29;
+
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 30;
+
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 31;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 32;
+
+  private static final int LAYOUT_VIEWEMPTY = 33;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_nick_name, LAYOUT_ACTIVITYCHANGENICKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_bind_phone, LAYOUT_DIALOGBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_change_head_sex, LAYOUT_DIALOGCHANGEHEADSEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_confirm_bottom, LAYOUT_DIALOGCONFIRMBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out, LAYOUT_DIALOGINPUTPASSWORDTAKEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code, LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm, LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_common_question, LAYOUT_ITEMCOMMONQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom, LAYOUT_ITEMCONFIRMDIALOGBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_not_used, LAYOUT_ITEMCOUPONNOTUSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_timed, LAYOUT_ITEMCOUPONTIMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_helper_service, LAYOUT_ITEMHELPERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd, LAYOUT_MODLOGINACTIVITYFORGETPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_login, LAYOUT_MODLOGINACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login, LAYOUT_MODLOGINACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_sms_login, LAYOUT_MODLOGINACTIVITYSMSLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
   }
 
@@ -39,6 +159,162 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if ("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGENICKNAME: {
+          if ("layout/activity_change_nick_name_0".equals(tag)) {
+            return new ActivityChangeNickNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_nick_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
+          if ("layout/activity_change_password_0".equals(tag)) {
+            return new ActivityChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPHONE: {
+          if ("layout/activity_change_phone_0".equals(tag)) {
+            return new ActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLAYOUTABOUTUS: {
+          if ("layout/activity_layout_about_us_0".equals(tag)) {
+            return new ActivityLayoutAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_layout_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLINKHELPER: {
+          if ("layout/activity_link_helper_0".equals(tag)) {
+            return new ActivityLinkHelperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_link_helper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT: {
+          if ("layout/activity_message_detail_for_text_0".equals(tag)) {
+            return new ActivityMessageDetailForTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_detail_for_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYINFORMATION: {
+          if ("layout/activity_my_information_0".equals(tag)) {
+            return new ActivityMyInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPASSWORDMANAGER: {
+          if ("layout/activity_password_manager_0".equals(tag)) {
+            return new ActivityPasswordManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_password_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROPERTYTAKEOUT: {
+          if ("layout/activity_property_take_out_0".equals(tag)) {
+            return new ActivityPropertyTakeOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_property_take_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT: {
+          if ("layout/activity_property_take_out_result_0".equals(tag)) {
+            return new ActivityPropertyTakeOutResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_property_take_out_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPAYPASSWORD: {
+          if ("layout/activity_set_pay_password_0".equals(tag)) {
+            return new ActivitySetPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLETDETAILS: {
+          if ("layout/activity_wallet_details_0".equals(tag)) {
+            return new ActivityWalletDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBINDPHONE: {
+          if ("layout/dialog_bind_phone_0".equals(tag)) {
+            return new DialogBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHANGEHEADSEX: {
+          if ("layout/dialog_change_head_sex_0".equals(tag)) {
+            return new DialogChangeHeadSexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_head_sex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCONFIRMBOTTOM: {
+          if ("layout/dialog_confirm_bottom_0".equals(tag)) {
+            return new DialogConfirmBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINPUTPASSWORDTAKEOUT: {
+          if ("layout/dialog_input_password_take_out_0".equals(tag)) {
+            return new DialogInputPasswordTakeOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_password_take_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE: {
+          if ("layout/dialog_input_password_take_out_without_code_0".equals(tag)) {
+            return new DialogInputPasswordTakeOutWithoutCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_password_take_out_without_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNORMAL: {
+          if ("layout/dialog_normal_0".equals(tag)) {
+            return new DialogNormalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_normal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM: {
+          if ("layout/dialog_property_take_out_confirm_0".equals(tag)) {
+            return new DialogPropertyTakeOutConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_property_take_out_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONQUESTION: {
+          if ("layout/item_common_question_0".equals(tag)) {
+            return new ItemCommonQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONFIRMDIALOGBOTTOM: {
+          if ("layout/item_confirm_dialog_bottom_0".equals(tag)) {
+            return new ItemConfirmDialogBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_dialog_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPONNOTUSED: {
+          if ("layout/item_coupon_not_used_0".equals(tag)) {
+            return new ItemCouponNotUsedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_not_used is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPONTIMED: {
+          if ("layout/item_coupon_timed_0".equals(tag)) {
+            return new ItemCouponTimedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_timed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHELPERSERVICE: {
+          if ("layout/item_helper_service_0".equals(tag)) {
+            return new ItemHelperServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_helper_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRADEPROPERTYDETAILS: {
+          if ("layout/item_trade_property_details_0".equals(tag)) {
+            return new ItemTradePropertyDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trade_property_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLENORMAL: {
           if ("layout/layout_title_normal_0".equals(tag)) {
             return new LayoutTitleNormalBindingImpl(component, view);
@@ -50,6 +326,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTitleShadowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_shadow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYFORGETPWD: {
+          if ("layout/modlogin_activity_forget_pwd_0".equals(tag)) {
+            return new ModloginActivityForgetPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_forget_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYLOGIN: {
+          if ("layout/modlogin_activity_login_0".equals(tag)) {
+            return new ModloginActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYPWDLOGIN: {
+          if ("layout/modlogin_activity_pwd_login_0".equals(tag)) {
+            return new ModloginActivityPwdLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYSMSLOGIN: {
+          if ("layout/modlogin_activity_sms_login_0".equals(tag)) {
+            return new ModloginActivitySmsLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_sms_login is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWEMPTY: {
           if ("layout/view_empty_0".equals(tag)) {
@@ -205,11 +505,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
+      sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_change_nick_name_0", com.ixdelio.basemall.R.layout.activity_change_nick_name);
+      sKeys.put("layout/activity_change_password_0", com.ixdelio.basemall.R.layout.activity_change_password);
+      sKeys.put("layout/activity_change_phone_0", com.ixdelio.basemall.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
+      sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
+      sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
+      sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
+      sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
+      sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
+      sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
+      sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
+      sKeys.put("layout/dialog_bind_phone_0", com.ixdelio.basemall.R.layout.dialog_bind_phone);
+      sKeys.put("layout/dialog_change_head_sex_0", com.ixdelio.basemall.R.layout.dialog_change_head_sex);
+      sKeys.put("layout/dialog_confirm_bottom_0", com.ixdelio.basemall.R.layout.dialog_confirm_bottom);
+      sKeys.put("layout/dialog_input_password_take_out_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out);
+      sKeys.put("layout/dialog_input_password_take_out_without_code_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code);
+      sKeys.put("layout/dialog_normal_0", com.ixdelio.basemall.R.layout.dialog_normal);
+      sKeys.put("layout/dialog_property_take_out_confirm_0", com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm);
+      sKeys.put("layout/item_common_question_0", com.ixdelio.basemall.R.layout.item_common_question);
+      sKeys.put("layout/item_confirm_dialog_bottom_0", com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom);
+      sKeys.put("layout/item_coupon_not_used_0", com.ixdelio.basemall.R.layout.item_coupon_not_used);
+      sKeys.put("layout/item_coupon_timed_0", com.ixdelio.basemall.R.layout.item_coupon_timed);
+      sKeys.put("layout/item_helper_service_0", com.ixdelio.basemall.R.layout.item_helper_service);
+      sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
       sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
       sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
+      sKeys.put("layout/modlogin_activity_forget_pwd_0", com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd);
+      sKeys.put("layout/modlogin_activity_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_login);
+      sKeys.put("layout/modlogin_activity_pwd_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login);
+      sKeys.put("layout/modlogin_activity_sms_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_sms_login);
       sKeys.put("layout/view_empty_0", com.ixdelio.basemall.R.layout.view_empty);
     }
   }
