@@ -1,0 +1,99 @@
+package com.ixdelio.basemall.databinding;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.ixdelio.basemall.R;
+import com.ixdelio.basemall.data.entity.user.CoinEntity;
+import com.ixdelio.basemall.data.entity.user.MineCouponListEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** M9: coupon rows, the take-out confirm dialog and the coin icons of the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class M9WalletCouponTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final LayoutInflater inflater = LayoutInflater.from(app);
+    private final Gson gson = new Gson();
+
+    private MineCouponListEntity.MineCouponEntity coupon(boolean openRule) {
+        return gson.fromJson("{\"name\":\"Spring sale\",\"reduce\":\"20\",\"limit\":\"199\",\"end_time\":\"2024-05-01\",\"openRule\":"
+                + openRule + "}", MineCouponListEntity.MineCouponEntity.class);
+    }
+
+    /** The texts of a layout's TextViews in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void unusedCouponShowsItsTermsAndItsRuleToggleReachesTheListener() {
+        ItemCouponNotUsedBinding b = ItemCouponNotUsedBinding.inflate(inflater);
+        List<View> clicked = new ArrayList<>();
+        b.setItem(coupon(true));
+        b.setDoClick(clicked::add);
+        b.executePendingBindings();
+        assertEquals(Arrays.asList("20", app.getString(R.string.format_coupon_limit, "199"), "Spring sale", "2024-05-01"),
+                texts(b.getRoot()).subList(0, 4));
+        assertEquals(app.getString(R.string.coupon_rule_info, "199"), b.tvCouponRule.getText().toString());
+        assertEquals(View.VISIBLE, b.llCouponRule.getVisibility());
+        b.llRuleOpen.performClick();
+        assertEquals(1, clicked.size());
+    }
+
+    @Test
+    public void takeOutConfirmShowsTheThreeAmounts() {
+        DialogPropertyTakeOutConfirmBinding b = DialogPropertyTakeOutConfirmBinding.inflate(inflater);
+        b.setTakeOutNum("10.00");
+        b.setHandlingChargeNum("0.10");
+        b.setFinishNum("9.90");
+        b.executePendingBindings();
+        List<String> shown = texts(b.getRoot());
+        assertEquals(Arrays.asList("10.00", "0.10"), shown.subList(1, 3));
+        assertEquals("9.90", shown.get(4));
+    }
+
+    @Test
+    public void couponRuleIsShownOnlyWhenUnfolded() {
+        ItemCouponNotUsedBinding b = ItemCouponNotUsedBinding.inflate(inflater);
+        b.setItem(coupon(false));
+        b.executePendingBindings();
+        assertEquals(View.GONE, b.llCouponRule.getVisibility());
+        b.setItem(coupon(true));
+        b.executePendingBindings();
+        assertEquals(View.VISIBLE, b.llCouponRule.getVisibility());
+        b.setItem(null);
+        b.executePendingBindings();
+        assertEquals(View.GONE, b.llCouponRule.getVisibility());
+    }
+
+    @Test
+    public void coinIconFollowsTheCoinName() {
+        assertEquals(R.drawable.ic_coin_eth, gson.fromJson("{\"coinName\":\"eth\"}", CoinEntity.class).getCoinIcon());
+        assertEquals(R.drawable.ic_coin_haibei, gson.fromJson("{\"coinName\":\"HB\"}", CoinEntity.class).getCoinIcon());
+        assertEquals(R.drawable.ic_coin_haibei, gson.fromJson("{\"coinName\":\"海贝\"}", CoinEntity.class).getCoinIcon());
+        assertEquals(R.drawable.ic_coin_default, gson.fromJson("{\"coinName\":\"BTC\"}", CoinEntity.class).getCoinIcon());
+        assertEquals(R.drawable.ic_coin_default, new CoinEntity().getCoinIcon());
+    }
+}
