@@ -1,0 +1,17 @@
+// Stand-in for MPAndroidChart's BarChart, which is not served: a plain View with the constructors
+// inflation uses; the project's code calls none of its own members.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class BarChart extends View {
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
