@@ -1,0 +1,7 @@
+package com.welvenor.baselibrary.data.entity;
+
+/**
+ * The platform's contact details shown on the help pages.
+ */
+public class PlatformEntity {
+}
