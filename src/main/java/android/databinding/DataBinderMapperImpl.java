@@ -7,5 +7,6 @@ package android.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixdelio.basemall.DataBinderMapperImpl());
+        addMapper(new com.welvenor.baselibrary.DataBinderMapperImpl());
     }
 }

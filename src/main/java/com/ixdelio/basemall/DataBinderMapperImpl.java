@@ -60,8 +60,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welvenor.baselibrary.DataBinderMapperImpl());
     return result;
   }
 
