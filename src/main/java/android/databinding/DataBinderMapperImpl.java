@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixdelio.basemall.DataBinderMapperImpl());
         addMapper(new com.netease.nim.uikit.DataBinderMapperImpl());
+        addMapper(new com.welvenor.baselibrary.DataBinderMapperImpl());
     }
 }
