@@ -11,14 +11,18 @@ import com.ixdelio.basemall.databinding.ActivityBindPhoneBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangeNickNameBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePasswordBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityHelperServiceListBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCouponBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityRechargeBindingImpl;
 import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityUserInfoBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.DialogBindPhoneBindingImpl;
 import com.ixdelio.basemall.databinding.DialogChangeHeadSexBindingImpl;
@@ -27,17 +31,21 @@ import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutWithoutCodeBindingImpl;
 import com.ixdelio.basemall.databinding.DialogNormalBindingImpl;
 import com.ixdelio.basemall.databinding.DialogPropertyTakeOutConfirmBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentCouponNotUsedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCommonQuestionBindingImpl;
 import com.ixdelio.basemall.databinding.ItemConfirmDialogBottomBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponTimedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHelperServiceBindingImpl;
+import com.ixdelio.basemall.databinding.ItemMineWalletBindingImpl;
 import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
+import com.ixdelio.basemall.databinding.LayoutHelperPlatformBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityForgetPwdBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityLoginBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityPwdLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityRegisterBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivitySmsLoginBindingImpl;
 import com.ixdelio.basemall.databinding.ViewEmptyBindingImpl;
 
@@ -54,79 +62,99 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEPHONE = 4;
 
-  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 5;
+  private static final int LAYOUT_ACTIVITYHELPERSERVICELIST = 5;
 
-  private static final int LAYOUT_ACTIVITYLINKHELPER = 6;
+  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 6;
 
-  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 7;
+  private static final int LAYOUT_ACTIVITYLINKHELPER = 7;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 8;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 8;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 9;
+  private static final int LAYOUT_ACTIVITYMINECOUPON = 9;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 10;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 10;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 11;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 11;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 12;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 12;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 13;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 13;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 14;
+  private static final int LAYOUT_ACTIVITYRECHARGE = 14;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 15;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 15;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 16;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 16;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 17;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 17;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 18;
+  private static final int LAYOUT_DIALOGBINDPHONE = 18;
 
-  private static final int LAYOUT_DIALOGNORMAL = 19;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 19;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 20;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 20;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 21;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 21;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 22;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 22;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 23;
+  private static final int LAYOUT_DIALOGNORMAL = 23;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 24;
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 24;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 25;
+  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 25;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 26;
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 26;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 27;
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 27;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 28;
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 28;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 29;
+  private static final int LAYOUT_ITEMCOUPONTIMED = 29;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 30;
+  private static final int LAYOUT_ITEMHELPERSERVICE = 30;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 31;
+  private static final int LAYOUT_ITEMMINEWALLET = 31;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 32;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 32;
 
-  private static final int LAYOUT_VIEWEMPTY = 33;
+  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 34;
+
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 35;
+
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 36;
+
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 37;
+
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 38;
+
+  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 39;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 40;
+
+  private static final int LAYOUT_VIEWEMPTY = 41;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_nick_name, LAYOUT_ACTIVITYCHANGENICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_helper_service_list, LAYOUT_ACTIVITYHELPERSERVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_coupon, LAYOUT_ACTIVITYMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_bind_phone, LAYOUT_DIALOGBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_change_head_sex, LAYOUT_DIALOGCHANGEHEADSEX);
@@ -135,17 +163,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code, LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm, LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_coupon_not_used, LAYOUT_FRAGMENTCOUPONNOTUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_common_question, LAYOUT_ITEMCOMMONQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom, LAYOUT_ITEMCONFIRMDIALOGBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_not_used, LAYOUT_ITEMCOUPONNOTUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_timed, LAYOUT_ITEMCOUPONTIMED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_helper_service, LAYOUT_ITEMHELPERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_mine_wallet, LAYOUT_ITEMMINEWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_helper_platform, LAYOUT_LAYOUTHELPERPLATFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd, LAYOUT_MODLOGINACTIVITYFORGETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_login, LAYOUT_MODLOGINACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login, LAYOUT_MODLOGINACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_register, LAYOUT_MODLOGINACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_sms_login, LAYOUT_MODLOGINACTIVITYSMSLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
   }
@@ -183,6 +215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHELPERSERVICELIST: {
+          if ("layout/activity_helper_service_list_0".equals(tag)) {
+            return new ActivityHelperServiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_helper_service_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLAYOUTABOUTUS: {
           if ("layout/activity_layout_about_us_0".equals(tag)) {
             return new ActivityLayoutAboutUsBindingImpl(component, view);
@@ -200,6 +238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMessageDetailForTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_detail_for_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINECOUPON: {
+          if ("layout/activity_mine_coupon_0".equals(tag)) {
+            return new ActivityMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYINFORMATION: {
           if ("layout/activity_my_information_0".equals(tag)) {
@@ -225,11 +269,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_property_take_out_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYRECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSETPAYPASSWORD: {
           if ("layout/activity_set_pay_password_0".equals(tag)) {
             return new ActivitySetPayPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERINFO: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWALLETDETAILS: {
           if ("layout/activity_wallet_details_0".equals(tag)) {
@@ -279,6 +335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_property_take_out_confirm is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOUPONNOTUSED: {
+          if ("layout/fragment_coupon_not_used_0".equals(tag)) {
+            return new FragmentCouponNotUsedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_not_used is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMCOMMONQUESTION: {
           if ("layout/item_common_question_0".equals(tag)) {
             return new ItemCommonQuestionBindingImpl(component, view);
@@ -309,11 +371,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_helper_service is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMINEWALLET: {
+          if ("layout/item_mine_wallet_0".equals(tag)) {
+            return new ItemMineWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mine_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTRADEPROPERTYDETAILS: {
           if ("layout/item_trade_property_details_0".equals(tag)) {
             return new ItemTradePropertyDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_trade_property_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHELPERPLATFORM: {
+          if ("layout/layout_helper_platform_0".equals(tag)) {
+            return new LayoutHelperPlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_helper_platform is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTITLENORMAL: {
           if ("layout/layout_title_normal_0".equals(tag)) {
@@ -344,6 +418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ModloginActivityPwdLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for modlogin_activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYREGISTER: {
+          if ("layout/modlogin_activity_register_0".equals(tag)) {
+            return new ModloginActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_register is invalid. Received: " + tag);
         }
         case  LAYOUT_MODLOGINACTIVITYSMSLOGIN: {
           if ("layout/modlogin_activity_sms_login_0".equals(tag)) {
@@ -506,21 +586,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
       sKeys.put("layout/activity_change_nick_name_0", com.ixdelio.basemall.R.layout.activity_change_nick_name);
       sKeys.put("layout/activity_change_password_0", com.ixdelio.basemall.R.layout.activity_change_password);
       sKeys.put("layout/activity_change_phone_0", com.ixdelio.basemall.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_helper_service_list_0", com.ixdelio.basemall.R.layout.activity_helper_service_list);
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
       sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
+      sKeys.put("layout/activity_mine_coupon_0", com.ixdelio.basemall.R.layout.activity_mine_coupon);
       sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
       sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
       sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
       sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
+      sKeys.put("layout/activity_recharge_0", com.ixdelio.basemall.R.layout.activity_recharge);
       sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_user_info_0", com.ixdelio.basemall.R.layout.activity_user_info);
       sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
       sKeys.put("layout/dialog_bind_phone_0", com.ixdelio.basemall.R.layout.dialog_bind_phone);
       sKeys.put("layout/dialog_change_head_sex_0", com.ixdelio.basemall.R.layout.dialog_change_head_sex);
@@ -529,17 +613,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_input_password_take_out_without_code_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code);
       sKeys.put("layout/dialog_normal_0", com.ixdelio.basemall.R.layout.dialog_normal);
       sKeys.put("layout/dialog_property_take_out_confirm_0", com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm);
+      sKeys.put("layout/fragment_coupon_not_used_0", com.ixdelio.basemall.R.layout.fragment_coupon_not_used);
       sKeys.put("layout/item_common_question_0", com.ixdelio.basemall.R.layout.item_common_question);
       sKeys.put("layout/item_confirm_dialog_bottom_0", com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom);
       sKeys.put("layout/item_coupon_not_used_0", com.ixdelio.basemall.R.layout.item_coupon_not_used);
       sKeys.put("layout/item_coupon_timed_0", com.ixdelio.basemall.R.layout.item_coupon_timed);
       sKeys.put("layout/item_helper_service_0", com.ixdelio.basemall.R.layout.item_helper_service);
+      sKeys.put("layout/item_mine_wallet_0", com.ixdelio.basemall.R.layout.item_mine_wallet);
       sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
+      sKeys.put("layout/layout_helper_platform_0", com.ixdelio.basemall.R.layout.layout_helper_platform);
       sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
       sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
       sKeys.put("layout/modlogin_activity_forget_pwd_0", com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd);
       sKeys.put("layout/modlogin_activity_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_login);
       sKeys.put("layout/modlogin_activity_pwd_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login);
+      sKeys.put("layout/modlogin_activity_register_0", com.ixdelio.basemall.R.layout.modlogin_activity_register);
       sKeys.put("layout/modlogin_activity_sms_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_sms_login);
       sKeys.put("layout/view_empty_0", com.ixdelio.basemall.R.layout.view_empty);
     }
