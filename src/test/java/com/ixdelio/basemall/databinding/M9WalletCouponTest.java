@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M9: coupon rows, the take-out confirm dialog and the coin icons of the wallet. */
+/** M9: coupon rows and the wallet's coins. */
 @RunWith(RobolectricTestRunner.class)
 public class M9WalletCouponTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -63,15 +63,11 @@ public class M9WalletCouponTest {
     }
 
     @Test
-    public void takeOutConfirmShowsTheThreeAmounts() {
-        DialogPropertyTakeOutConfirmBinding b = DialogPropertyTakeOutConfirmBinding.inflate(inflater);
-        b.setTakeOutNum("10.00");
-        b.setHandlingChargeNum("0.10");
-        b.setFinishNum("9.90");
+    public void walletRowShowsTheCoinItsAmountAndItsWorth() {
+        ItemMineWalletBinding b = ItemMineWalletBinding.inflate(inflater);
+        b.setItem(gson.fromJson("{\"coinName\":\"ETH\",\"usedNum\":\"1.234567891\",\"usedCny\":\"3021.5\"}", CoinEntity.class));
         b.executePendingBindings();
-        List<String> shown = texts(b.getRoot());
-        assertEquals(Arrays.asList("10.00", "0.10"), shown.subList(1, 3));
-        assertEquals("9.90", shown.get(4));
+        assertEquals(Arrays.asList("ETH", "1.23456789", app.getString(R.string.about_cny_num, "3021.5")), texts(b.getRoot()));
     }
 
     @Test
