@@ -7,12 +7,28 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.basemall.databinding.ActivityMineCommentBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
+import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 1;
+
+  private static final int LAYOUT_ACTIVITYSHOPPING = 2;
+
+  private static final int LAYOUT_ITEMREFUNDHINT = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -23,6 +39,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMINECOMMENT: {
+          if ("layout/activity_mine_comment_0".equals(tag)) {
+            return new ActivityMineCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPPING: {
+          if ("layout/activity_shopping_0".equals(tag)) {
+            return new ActivityShoppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFUNDHINT: {
+          if ("layout/item_refund_hint_0".equals(tag)) {
+            return new ItemRefundHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_refund_hint is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -171,6 +205,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/activity_mine_comment_0", com.ixdelio.basemall.R.layout.activity_mine_comment);
+      sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
+      sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
+    }
   }
 }
