@@ -14,11 +14,13 @@ import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCommentBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
 import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.DialogBindPhoneBindingImpl;
 import com.ixdelio.basemall.databinding.DialogChangeHeadSexBindingImpl;
@@ -32,6 +34,7 @@ import com.ixdelio.basemall.databinding.ItemConfirmDialogBottomBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponTimedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHelperServiceBindingImpl;
+import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
 import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
@@ -60,59 +63,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 7;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 8;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 8;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 9;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 9;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 10;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 10;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 11;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 11;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 12;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 12;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 13;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 13;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 14;
+  private static final int LAYOUT_ACTIVITYSHOPPING = 14;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 15;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 15;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 16;
+  private static final int LAYOUT_DIALOGBINDPHONE = 16;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 17;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 17;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 18;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 18;
 
-  private static final int LAYOUT_DIALOGNORMAL = 19;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 19;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 20;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 20;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 21;
+  private static final int LAYOUT_DIALOGNORMAL = 21;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 22;
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 22;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 23;
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 23;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 24;
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 24;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 25;
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 25;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 26;
+  private static final int LAYOUT_ITEMCOUPONTIMED = 26;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 27;
+  private static final int LAYOUT_ITEMHELPERSERVICE = 27;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 28;
+  private static final int LAYOUT_ITEMREFUNDHINT = 28;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 29;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 29;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 30;
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 30;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 31;
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 31;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 32;
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 32;
 
-  private static final int LAYOUT_VIEWEMPTY = 33;
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 34;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 35;
+
+  private static final int LAYOUT_VIEWEMPTY = 36;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
@@ -122,11 +131,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_bind_phone, LAYOUT_DIALOGBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_change_head_sex, LAYOUT_DIALOGCHANGEHEADSEX);
@@ -140,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_not_used, LAYOUT_ITEMCOUPONNOTUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_timed, LAYOUT_ITEMCOUPONTIMED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_helper_service, LAYOUT_ITEMHELPERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
@@ -201,6 +213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_message_detail_for_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMINECOMMENT: {
+          if ("layout/activity_mine_comment_0".equals(tag)) {
+            return new ActivityMineCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_comment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYINFORMATION: {
           if ("layout/activity_my_information_0".equals(tag)) {
             return new ActivityMyInformationBindingImpl(component, view);
@@ -230,6 +248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySetPayPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPPING: {
+          if ("layout/activity_shopping_0".equals(tag)) {
+            return new ActivityShoppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWALLETDETAILS: {
           if ("layout/activity_wallet_details_0".equals(tag)) {
@@ -308,6 +332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHelperServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_helper_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFUNDHINT: {
+          if ("layout/item_refund_hint_0".equals(tag)) {
+            return new ItemRefundHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_refund_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRADEPROPERTYDETAILS: {
           if ("layout/item_trade_property_details_0".equals(tag)) {
@@ -506,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
@@ -516,11 +546,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
       sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
+      sKeys.put("layout/activity_mine_comment_0", com.ixdelio.basemall.R.layout.activity_mine_comment);
       sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
       sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
       sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
       sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
       sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
       sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
       sKeys.put("layout/dialog_bind_phone_0", com.ixdelio.basemall.R.layout.dialog_bind_phone);
       sKeys.put("layout/dialog_change_head_sex_0", com.ixdelio.basemall.R.layout.dialog_change_head_sex);
@@ -534,6 +566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_coupon_not_used_0", com.ixdelio.basemall.R.layout.item_coupon_not_used);
       sKeys.put("layout/item_coupon_timed_0", com.ixdelio.basemall.R.layout.item_coupon_timed);
       sKeys.put("layout/item_helper_service_0", com.ixdelio.basemall.R.layout.item_helper_service);
+      sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
       sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
       sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
       sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
