@@ -15,6 +15,7 @@ import com.ixdelio.basemall.databinding.ActivityHelperServiceListBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCommentBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMineCouponBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
@@ -22,6 +23,7 @@ import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityRechargeBindingImpl;
 import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityUserInfoBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.DialogBindPhoneBindingImpl;
@@ -38,6 +40,7 @@ import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponTimedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHelperServiceBindingImpl;
 import com.ixdelio.basemall.databinding.ItemMineWalletBindingImpl;
+import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
 import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutHelperPlatformBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
@@ -70,73 +73,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 8;
 
-  private static final int LAYOUT_ACTIVITYMINECOUPON = 9;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 9;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 10;
+  private static final int LAYOUT_ACTIVITYMINECOUPON = 10;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 11;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 11;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 12;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 12;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 13;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 13;
 
-  private static final int LAYOUT_ACTIVITYRECHARGE = 14;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 14;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 15;
+  private static final int LAYOUT_ACTIVITYRECHARGE = 15;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 16;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 16;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 17;
+  private static final int LAYOUT_ACTIVITYSHOPPING = 17;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 18;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 18;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 19;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 19;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 20;
+  private static final int LAYOUT_DIALOGBINDPHONE = 20;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 21;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 21;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 22;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 22;
 
-  private static final int LAYOUT_DIALOGNORMAL = 23;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 23;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 24;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 24;
 
-  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 25;
+  private static final int LAYOUT_DIALOGNORMAL = 25;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 26;
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 26;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 27;
+  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 27;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 28;
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 28;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 29;
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 29;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 30;
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 30;
 
-  private static final int LAYOUT_ITEMMINEWALLET = 31;
+  private static final int LAYOUT_ITEMCOUPONTIMED = 31;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 32;
+  private static final int LAYOUT_ITEMHELPERSERVICE = 32;
 
-  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 33;
+  private static final int LAYOUT_ITEMMINEWALLET = 33;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 34;
+  private static final int LAYOUT_ITEMREFUNDHINT = 34;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 35;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 35;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 36;
+  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 36;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 37;
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 37;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 38;
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 38;
 
-  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 39;
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 39;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 40;
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 40;
 
-  private static final int LAYOUT_VIEWEMPTY = 41;
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 41;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 42;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 43;
+
+  private static final int LAYOUT_VIEWEMPTY = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
@@ -147,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_coupon, LAYOUT_ACTIVITYMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
@@ -154,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_bind_phone, LAYOUT_DIALOGBINDPHONE);
@@ -170,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_timed, LAYOUT_ITEMCOUPONTIMED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_helper_service, LAYOUT_ITEMHELPERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_mine_wallet, LAYOUT_ITEMMINEWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_helper_platform, LAYOUT_LAYOUTHELPERPLATFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
@@ -239,6 +251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_message_detail_for_text is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMINECOMMENT: {
+          if ("layout/activity_mine_comment_0".equals(tag)) {
+            return new ActivityMineCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_comment is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMINECOUPON: {
           if ("layout/activity_mine_coupon_0".equals(tag)) {
             return new ActivityMineCouponBindingImpl(component, view);
@@ -280,6 +298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySetPayPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPPING: {
+          if ("layout/activity_shopping_0".equals(tag)) {
+            return new ActivityShoppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERINFO: {
           if ("layout/activity_user_info_0".equals(tag)) {
@@ -376,6 +400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemMineWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFUNDHINT: {
+          if ("layout/item_refund_hint_0".equals(tag)) {
+            return new ItemRefundHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_refund_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRADEPROPERTYDETAILS: {
           if ("layout/item_trade_property_details_0".equals(tag)) {
@@ -586,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
@@ -597,6 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
       sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
+      sKeys.put("layout/activity_mine_comment_0", com.ixdelio.basemall.R.layout.activity_mine_comment);
       sKeys.put("layout/activity_mine_coupon_0", com.ixdelio.basemall.R.layout.activity_mine_coupon);
       sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
       sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
@@ -604,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
       sKeys.put("layout/activity_recharge_0", com.ixdelio.basemall.R.layout.activity_recharge);
       sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
       sKeys.put("layout/activity_user_info_0", com.ixdelio.basemall.R.layout.activity_user_info);
       sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
       sKeys.put("layout/dialog_bind_phone_0", com.ixdelio.basemall.R.layout.dialog_bind_phone);
@@ -620,6 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_coupon_timed_0", com.ixdelio.basemall.R.layout.item_coupon_timed);
       sKeys.put("layout/item_helper_service_0", com.ixdelio.basemall.R.layout.item_helper_service);
       sKeys.put("layout/item_mine_wallet_0", com.ixdelio.basemall.R.layout.item_mine_wallet);
+      sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
       sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
       sKeys.put("layout/layout_helper_platform_0", com.ixdelio.basemall.R.layout.layout_helper_platform);
       sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
