@@ -7,12 +7,192 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ixdelio.basemall.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityChangeNickNameBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityChangePasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityHelperServiceListBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCommentBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCouponBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityRechargeBindingImpl;
+import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityUserInfoBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
+import com.ixdelio.basemall.databinding.DialogBindPhoneBindingImpl;
+import com.ixdelio.basemall.databinding.DialogChangeHeadSexBindingImpl;
+import com.ixdelio.basemall.databinding.DialogConfirmBottomBindingImpl;
+import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutBindingImpl;
+import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutWithoutCodeBindingImpl;
+import com.ixdelio.basemall.databinding.DialogNormalBindingImpl;
+import com.ixdelio.basemall.databinding.DialogPropertyTakeOutConfirmBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentCouponNotUsedBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCommonQuestionBindingImpl;
+import com.ixdelio.basemall.databinding.ItemConfirmDialogBottomBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCouponTimedBindingImpl;
+import com.ixdelio.basemall.databinding.ItemHelperServiceBindingImpl;
+import com.ixdelio.basemall.databinding.ItemMineWalletBindingImpl;
+import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
+import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
+import com.ixdelio.basemall.databinding.LayoutHelperPlatformBindingImpl;
+import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
+import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityForgetPwdBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityPwdLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityRegisterBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivitySmsLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ViewEmptyBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
+
+  private static final int LAYOUT_ACTIVITYCHANGENICKNAME = 2;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 3;
+
+  private static final int LAYOUT_ACTIVITYCHANGEPHONE = 4;
+
+  private static final int LAYOUT_ACTIVITYHELPERSERVICELIST = 5;
+
+  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 6;
+
+  private static final int LAYOUT_ACTIVITYLINKHELPER = 7;
+
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 8;
+
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 9;
+
+  private static final int LAYOUT_ACTIVITYMINECOUPON = 10;
+
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 11;
+
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 12;
+
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 13;
+
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 14;
+
+  private static final int LAYOUT_ACTIVITYRECHARGE = 15;
+
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 16;
+
+  private static final int LAYOUT_ACTIVITYSHOPPING = 17;
+
+  private static final int LAYOUT_ACTIVITYUSERINFO = 18;
+
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 19;
+
+  private static final int LAYOUT_DIALOGBINDPHONE = 20;
+
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 21;
+
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 22;
+
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 23;
+
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 24;
+
+  private static final int LAYOUT_DIALOGNORMAL = 25;
+
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 26;
+
+  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 27;
+
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 28;
+
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 29;
+
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 30;
+
+  private static final int LAYOUT_ITEMCOUPONTIMED = 31;
+
+  private static final int LAYOUT_ITEMHELPERSERVICE = 32;
+
+  private static final int LAYOUT_ITEMMINEWALLET = 33;
+
+  private static final int LAYOUT_ITEMREFUNDHINT = 34;
+
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 35;
+
+  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 36;
+
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 37;
+
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 38;
+
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 39;
+
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 40;
+
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 41;
+
+  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 42;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 43;
+
+  private static final int LAYOUT_VIEWEMPTY = 44;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_nick_name, LAYOUT_ACTIVITYCHANGENICKNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_helper_service_list, LAYOUT_ACTIVITYHELPERSERVICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_coupon, LAYOUT_ACTIVITYMINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_bind_phone, LAYOUT_DIALOGBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_change_head_sex, LAYOUT_DIALOGCHANGEHEADSEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_confirm_bottom, LAYOUT_DIALOGCONFIRMBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out, LAYOUT_DIALOGINPUTPASSWORDTAKEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code, LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm, LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_coupon_not_used, LAYOUT_FRAGMENTCOUPONNOTUSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_common_question, LAYOUT_ITEMCOMMONQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom, LAYOUT_ITEMCONFIRMDIALOGBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_not_used, LAYOUT_ITEMCOUPONNOTUSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_timed, LAYOUT_ITEMCOUPONTIMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_helper_service, LAYOUT_ITEMHELPERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_mine_wallet, LAYOUT_ITEMMINEWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_helper_platform, LAYOUT_LAYOUTHELPERPLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd, LAYOUT_MODLOGINACTIVITYFORGETPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_login, LAYOUT_MODLOGINACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login, LAYOUT_MODLOGINACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_register, LAYOUT_MODLOGINACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_sms_login, LAYOUT_MODLOGINACTIVITYSMSLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -23,6 +203,270 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if ("layout/activity_bind_phone_0".equals(tag)) {
+            return new ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGENICKNAME: {
+          if ("layout/activity_change_nick_name_0".equals(tag)) {
+            return new ActivityChangeNickNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_nick_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
+          if ("layout/activity_change_password_0".equals(tag)) {
+            return new ActivityChangePasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHANGEPHONE: {
+          if ("layout/activity_change_phone_0".equals(tag)) {
+            return new ActivityChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHELPERSERVICELIST: {
+          if ("layout/activity_helper_service_list_0".equals(tag)) {
+            return new ActivityHelperServiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_helper_service_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLAYOUTABOUTUS: {
+          if ("layout/activity_layout_about_us_0".equals(tag)) {
+            return new ActivityLayoutAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_layout_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLINKHELPER: {
+          if ("layout/activity_link_helper_0".equals(tag)) {
+            return new ActivityLinkHelperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_link_helper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT: {
+          if ("layout/activity_message_detail_for_text_0".equals(tag)) {
+            return new ActivityMessageDetailForTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_message_detail_for_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINECOMMENT: {
+          if ("layout/activity_mine_comment_0".equals(tag)) {
+            return new ActivityMineCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINECOUPON: {
+          if ("layout/activity_mine_coupon_0".equals(tag)) {
+            return new ActivityMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYINFORMATION: {
+          if ("layout/activity_my_information_0".equals(tag)) {
+            return new ActivityMyInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPASSWORDMANAGER: {
+          if ("layout/activity_password_manager_0".equals(tag)) {
+            return new ActivityPasswordManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_password_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROPERTYTAKEOUT: {
+          if ("layout/activity_property_take_out_0".equals(tag)) {
+            return new ActivityPropertyTakeOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_property_take_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT: {
+          if ("layout/activity_property_take_out_result_0".equals(tag)) {
+            return new ActivityPropertyTakeOutResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_property_take_out_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETPAYPASSWORD: {
+          if ("layout/activity_set_pay_password_0".equals(tag)) {
+            return new ActivitySetPayPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPPING: {
+          if ("layout/activity_shopping_0".equals(tag)) {
+            return new ActivityShoppingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERINFO: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWALLETDETAILS: {
+          if ("layout/activity_wallet_details_0".equals(tag)) {
+            return new ActivityWalletDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBINDPHONE: {
+          if ("layout/dialog_bind_phone_0".equals(tag)) {
+            return new DialogBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHANGEHEADSEX: {
+          if ("layout/dialog_change_head_sex_0".equals(tag)) {
+            return new DialogChangeHeadSexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_head_sex is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCONFIRMBOTTOM: {
+          if ("layout/dialog_confirm_bottom_0".equals(tag)) {
+            return new DialogConfirmBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINPUTPASSWORDTAKEOUT: {
+          if ("layout/dialog_input_password_take_out_0".equals(tag)) {
+            return new DialogInputPasswordTakeOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_password_take_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE: {
+          if ("layout/dialog_input_password_take_out_without_code_0".equals(tag)) {
+            return new DialogInputPasswordTakeOutWithoutCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_input_password_take_out_without_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNORMAL: {
+          if ("layout/dialog_normal_0".equals(tag)) {
+            return new DialogNormalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_normal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM: {
+          if ("layout/dialog_property_take_out_confirm_0".equals(tag)) {
+            return new DialogPropertyTakeOutConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_property_take_out_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONNOTUSED: {
+          if ("layout/fragment_coupon_not_used_0".equals(tag)) {
+            return new FragmentCouponNotUsedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_not_used is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONQUESTION: {
+          if ("layout/item_common_question_0".equals(tag)) {
+            return new ItemCommonQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONFIRMDIALOGBOTTOM: {
+          if ("layout/item_confirm_dialog_bottom_0".equals(tag)) {
+            return new ItemConfirmDialogBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_dialog_bottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPONNOTUSED: {
+          if ("layout/item_coupon_not_used_0".equals(tag)) {
+            return new ItemCouponNotUsedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_not_used is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOUPONTIMED: {
+          if ("layout/item_coupon_timed_0".equals(tag)) {
+            return new ItemCouponTimedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_coupon_timed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHELPERSERVICE: {
+          if ("layout/item_helper_service_0".equals(tag)) {
+            return new ItemHelperServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_helper_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMINEWALLET: {
+          if ("layout/item_mine_wallet_0".equals(tag)) {
+            return new ItemMineWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mine_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREFUNDHINT: {
+          if ("layout/item_refund_hint_0".equals(tag)) {
+            return new ItemRefundHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_refund_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRADEPROPERTYDETAILS: {
+          if ("layout/item_trade_property_details_0".equals(tag)) {
+            return new ItemTradePropertyDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trade_property_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHELPERPLATFORM: {
+          if ("layout/layout_helper_platform_0".equals(tag)) {
+            return new LayoutHelperPlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_helper_platform is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTITLENORMAL: {
+          if ("layout/layout_title_normal_0".equals(tag)) {
+            return new LayoutTitleNormalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_normal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTITLESHADOW: {
+          if ("layout/layout_title_shadow_0".equals(tag)) {
+            return new LayoutTitleShadowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_title_shadow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYFORGETPWD: {
+          if ("layout/modlogin_activity_forget_pwd_0".equals(tag)) {
+            return new ModloginActivityForgetPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_forget_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYLOGIN: {
+          if ("layout/modlogin_activity_login_0".equals(tag)) {
+            return new ModloginActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYPWDLOGIN: {
+          if ("layout/modlogin_activity_pwd_login_0".equals(tag)) {
+            return new ModloginActivityPwdLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYREGISTER: {
+          if ("layout/modlogin_activity_register_0".equals(tag)) {
+            return new ModloginActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYSMSLOGIN: {
+          if ("layout/modlogin_activity_sms_login_0".equals(tag)) {
+            return new ModloginActivitySmsLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_sms_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEMPTY: {
+          if ("layout/view_empty_0".equals(tag)) {
+            return new ViewEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -60,8 +504,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welvenor.baselibrary.DataBinderMapperImpl());
     return result;
   }
 
@@ -171,6 +616,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+
+    static {
+      sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_change_nick_name_0", com.ixdelio.basemall.R.layout.activity_change_nick_name);
+      sKeys.put("layout/activity_change_password_0", com.ixdelio.basemall.R.layout.activity_change_password);
+      sKeys.put("layout/activity_change_phone_0", com.ixdelio.basemall.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_helper_service_list_0", com.ixdelio.basemall.R.layout.activity_helper_service_list);
+      sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
+      sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
+      sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
+      sKeys.put("layout/activity_mine_comment_0", com.ixdelio.basemall.R.layout.activity_mine_comment);
+      sKeys.put("layout/activity_mine_coupon_0", com.ixdelio.basemall.R.layout.activity_mine_coupon);
+      sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
+      sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
+      sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
+      sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
+      sKeys.put("layout/activity_recharge_0", com.ixdelio.basemall.R.layout.activity_recharge);
+      sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
+      sKeys.put("layout/activity_user_info_0", com.ixdelio.basemall.R.layout.activity_user_info);
+      sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
+      sKeys.put("layout/dialog_bind_phone_0", com.ixdelio.basemall.R.layout.dialog_bind_phone);
+      sKeys.put("layout/dialog_change_head_sex_0", com.ixdelio.basemall.R.layout.dialog_change_head_sex);
+      sKeys.put("layout/dialog_confirm_bottom_0", com.ixdelio.basemall.R.layout.dialog_confirm_bottom);
+      sKeys.put("layout/dialog_input_password_take_out_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out);
+      sKeys.put("layout/dialog_input_password_take_out_without_code_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code);
+      sKeys.put("layout/dialog_normal_0", com.ixdelio.basemall.R.layout.dialog_normal);
+      sKeys.put("layout/dialog_property_take_out_confirm_0", com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm);
+      sKeys.put("layout/fragment_coupon_not_used_0", com.ixdelio.basemall.R.layout.fragment_coupon_not_used);
+      sKeys.put("layout/item_common_question_0", com.ixdelio.basemall.R.layout.item_common_question);
+      sKeys.put("layout/item_confirm_dialog_bottom_0", com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom);
+      sKeys.put("layout/item_coupon_not_used_0", com.ixdelio.basemall.R.layout.item_coupon_not_used);
+      sKeys.put("layout/item_coupon_timed_0", com.ixdelio.basemall.R.layout.item_coupon_timed);
+      sKeys.put("layout/item_helper_service_0", com.ixdelio.basemall.R.layout.item_helper_service);
+      sKeys.put("layout/item_mine_wallet_0", com.ixdelio.basemall.R.layout.item_mine_wallet);
+      sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
+      sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
+      sKeys.put("layout/layout_helper_platform_0", com.ixdelio.basemall.R.layout.layout_helper_platform);
+      sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
+      sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
+      sKeys.put("layout/modlogin_activity_forget_pwd_0", com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd);
+      sKeys.put("layout/modlogin_activity_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_login);
+      sKeys.put("layout/modlogin_activity_pwd_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login);
+      sKeys.put("layout/modlogin_activity_register_0", com.ixdelio.basemall.R.layout.modlogin_activity_register);
+      sKeys.put("layout/modlogin_activity_sms_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_sms_login);
+      sKeys.put("layout/view_empty_0", com.ixdelio.basemall.R.layout.view_empty);
+    }
   }
 }
