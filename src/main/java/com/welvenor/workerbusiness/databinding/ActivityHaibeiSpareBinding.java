@@ -1,0 +1,56 @@
+package com.welvenor.workerbusiness.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvenor.workerbusiness.R;
+
+/**
+ * Binding for activity_haibei_spare. The layout binds no variables and names no views, so only its root is
+ * reachable, through getRoot().
+ */
+public abstract class ActivityHaibeiSpareBinding extends ViewDataBinding {
+
+    protected ActivityHaibeiSpareBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityHaibeiSpareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityHaibeiSpareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ActivityHaibeiSpareBinding)DataBindingUtil.<ActivityHaibeiSpareBinding>inflate(inflater, R.layout.activity_haibei_spare, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityHaibeiSpareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityHaibeiSpareBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        // Inflated with no parent and not attached; the caller adds the root view itself.
+        return (ActivityHaibeiSpareBinding)DataBindingUtil.<ActivityHaibeiSpareBinding>inflate(inflater, R.layout.activity_haibei_spare, null, false, component);
+    }
+
+    public static ActivityHaibeiSpareBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityHaibeiSpareBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The view must be the root of an inflated activity_haibei_spare layout.
+        return (ActivityHaibeiSpareBinding)bind(component, view, R.layout.activity_haibei_spare);
+    }
+}

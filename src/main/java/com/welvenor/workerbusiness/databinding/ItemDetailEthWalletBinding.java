@@ -1,0 +1,56 @@
+package com.welvenor.workerbusiness.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvenor.workerbusiness.R;
+
+/**
+ * Binding for item_detail_eth_wallet. The layout binds no variables and names no views, so only its root is
+ * reachable, through getRoot().
+ */
+public abstract class ItemDetailEthWalletBinding extends ViewDataBinding {
+
+    protected ItemDetailEthWalletBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @NonNull
+    public static ItemDetailEthWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDetailEthWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (ItemDetailEthWalletBinding)DataBindingUtil.<ItemDetailEthWalletBinding>inflate(inflater, R.layout.item_detail_eth_wallet, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemDetailEthWalletBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemDetailEthWalletBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        // Inflated with no parent and not attached; the caller adds the root view itself.
+        return (ItemDetailEthWalletBinding)DataBindingUtil.<ItemDetailEthWalletBinding>inflate(inflater, R.layout.item_detail_eth_wallet, null, false, component);
+    }
+
+    public static ItemDetailEthWalletBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemDetailEthWalletBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The view must be the root of an inflated item_detail_eth_wallet layout.
+        return (ItemDetailEthWalletBinding)bind(component, view, R.layout.item_detail_eth_wallet);
+    }
+}
