@@ -11,6 +11,7 @@ import com.ixdelio.basemall.databinding.ActivityBindPhoneBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangeNickNameBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePasswordBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityForgetPasswordBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityHelperServiceListBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
@@ -23,6 +24,7 @@ import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityRechargeBindingImpl;
 import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivitySettingBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityUserInfoBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
@@ -34,6 +36,7 @@ import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutWithoutCodeBin
 import com.ixdelio.basemall.databinding.DialogNormalBindingImpl;
 import com.ixdelio.basemall.databinding.DialogPropertyTakeOutConfirmBindingImpl;
 import com.ixdelio.basemall.databinding.FragmentCouponNotUsedBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentMineBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCommonQuestionBindingImpl;
 import com.ixdelio.basemall.databinding.ItemConfirmDialogBottomBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
@@ -65,93 +68,100 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCHANGEPHONE = 4;
 
-  private static final int LAYOUT_ACTIVITYHELPERSERVICELIST = 5;
+  private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 5;
 
-  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 6;
+  private static final int LAYOUT_ACTIVITYHELPERSERVICELIST = 6;
 
-  private static final int LAYOUT_ACTIVITYLINKHELPER = 7;
+  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 7;
 
-  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 8;
+  private static final int LAYOUT_ACTIVITYLINKHELPER = 8;
 
-  private static final int LAYOUT_ACTIVITYMINECOMMENT = 9;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 9;
 
-  private static final int LAYOUT_ACTIVITYMINECOUPON = 10;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 10;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 11;
+  private static final int LAYOUT_ACTIVITYMINECOUPON = 11;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 12;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 12;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 13;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 13;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 14;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 14;
 
-  private static final int LAYOUT_ACTIVITYRECHARGE = 15;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 15;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 16;
+  private static final int LAYOUT_ACTIVITYRECHARGE = 16;
 
-  private static final int LAYOUT_ACTIVITYSHOPPING = 17;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 18;
+  private static final int LAYOUT_ACTIVITYSETTING = 18;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 19;
+  private static final int LAYOUT_ACTIVITYSHOPPING = 19;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 20;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 20;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 21;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 21;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 22;
+  private static final int LAYOUT_DIALOGBINDPHONE = 22;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 23;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 23;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 24;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 24;
 
-  private static final int LAYOUT_DIALOGNORMAL = 25;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 25;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 26;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 26;
 
-  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 27;
+  private static final int LAYOUT_DIALOGNORMAL = 27;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 28;
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 28;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 29;
+  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 29;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 30;
+  private static final int LAYOUT_FRAGMENTMINE = 30;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 31;
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 31;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 32;
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 32;
 
-  private static final int LAYOUT_ITEMMINEWALLET = 33;
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 33;
 
-  private static final int LAYOUT_ITEMREFUNDHINT = 34;
+  private static final int LAYOUT_ITEMCOUPONTIMED = 34;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 35;
+  private static final int LAYOUT_ITEMHELPERSERVICE = 35;
 
-  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 36;
+  private static final int LAYOUT_ITEMMINEWALLET = 36;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 37;
+  private static final int LAYOUT_ITEMREFUNDHINT = 37;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 38;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 38;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 39;
+  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 39;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 40;
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 40;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 41;
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 41;
 
-  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 42;
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 42;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 43;
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 43;
 
-  private static final int LAYOUT_VIEWEMPTY = 44;
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 44;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(44);
+  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 45;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 46;
+
+  private static final int LAYOUT_VIEWEMPTY = 47;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(47);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_nick_name, LAYOUT_ACTIVITYCHANGENICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_helper_service_list, LAYOUT_ACTIVITYHELPERSERVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
@@ -164,6 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
@@ -175,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm, LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_coupon_not_used, LAYOUT_FRAGMENTCOUPONNOTUSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_common_question, LAYOUT_ITEMCOMMONQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom, LAYOUT_ITEMCONFIRMDIALOGBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_not_used, LAYOUT_ITEMCOUPONNOTUSED);
@@ -226,6 +238,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityChangePhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGETPASSWORD: {
+          if ("layout/activity_forget_password_0".equals(tag)) {
+            return new ActivityForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHELPERSERVICELIST: {
           if ("layout/activity_helper_service_list_0".equals(tag)) {
@@ -299,6 +317,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSETTING: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSHOPPING: {
           if ("layout/activity_shopping_0".equals(tag)) {
             return new ActivityShoppingBindingImpl(component, view);
@@ -364,6 +388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCouponNotUsedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coupon_not_used is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONQUESTION: {
           if ("layout/item_common_question_0".equals(tag)) {
@@ -616,13 +646,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(44);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
       sKeys.put("layout/activity_change_nick_name_0", com.ixdelio.basemall.R.layout.activity_change_nick_name);
       sKeys.put("layout/activity_change_password_0", com.ixdelio.basemall.R.layout.activity_change_password);
       sKeys.put("layout/activity_change_phone_0", com.ixdelio.basemall.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_forget_password_0", com.ixdelio.basemall.R.layout.activity_forget_password);
       sKeys.put("layout/activity_helper_service_list_0", com.ixdelio.basemall.R.layout.activity_helper_service_list);
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
@@ -635,6 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
       sKeys.put("layout/activity_recharge_0", com.ixdelio.basemall.R.layout.activity_recharge);
       sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_setting_0", com.ixdelio.basemall.R.layout.activity_setting);
       sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
       sKeys.put("layout/activity_user_info_0", com.ixdelio.basemall.R.layout.activity_user_info);
       sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
@@ -646,6 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_normal_0", com.ixdelio.basemall.R.layout.dialog_normal);
       sKeys.put("layout/dialog_property_take_out_confirm_0", com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm);
       sKeys.put("layout/fragment_coupon_not_used_0", com.ixdelio.basemall.R.layout.fragment_coupon_not_used);
+      sKeys.put("layout/fragment_mine_0", com.ixdelio.basemall.R.layout.fragment_mine);
       sKeys.put("layout/item_common_question_0", com.ixdelio.basemall.R.layout.item_common_question);
       sKeys.put("layout/item_confirm_dialog_bottom_0", com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom);
       sKeys.put("layout/item_coupon_not_used_0", com.ixdelio.basemall.R.layout.item_coupon_not_used);
