@@ -1,10 +1,7 @@
 package com.welvenor.workerbusiness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
-import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -43,17 +40,11 @@ public class WorkerAccountTest {
 
     @Test
     public void accountScreensInflateAndTheAgreementButtonsReachTheListener() {
-        ViewDataBinding[] screens = {
-                ActivitySplashBinding.inflate(inflater), ActivityMainBinding.inflate(inflater),
+        WorkerViews.assertBound(ActivitySplashBinding.inflate(inflater), ActivityMainBinding.inflate(inflater),
                 ActivityLoginBinding.inflate(inflater), ActivityRegisterBinding.inflate(inflater),
                 ActivityMessCodeBinding.inflate(inflater), ActivityChangePassBinding.inflate(inflater),
                 ActivityAccountSecurityBinding.inflate(inflater), ActivitySetPayPassBinding.inflate(inflater),
-                ActivityPassChooseBinding.inflate(inflater)};
-        for (ViewDataBinding screen : screens) {
-            screen.executePendingBindings();
-            assertNull(screen.getRoot().getTag());
-            assertFalse(screen.hasPendingBindings());
-        }
+                ActivityPassChooseBinding.inflate(inflater));
         ActivityForgetPasswordBinding forget = ActivityForgetPasswordBinding.inflate(inflater);
         assertEquals(R.id.et_phone, forget.etPhone.getId());
         assertEquals(R.id.et_password_again, forget.etPasswordAgain.getId());

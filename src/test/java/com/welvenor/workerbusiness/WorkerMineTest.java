@@ -1,14 +1,9 @@
 package com.welvenor.workerbusiness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
-import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.welvenor.workerbusiness.data.entity.mine.ShopInfoEntity;
@@ -53,7 +48,7 @@ public class WorkerMineTest {
                 ShopInfoEntity.class));
         mine.setDoClick(clicked::add);
         mine.executePendingBindings();
-        List<String> shown = texts(mine.getRoot(), new ArrayList<>());
+        List<String> shown = WorkerViews.texts(mine.getRoot());
         assertEquals("好贝小店", mine.tvName.getText().toString());
         assertEquals(Arrays.asList("已认证", "2025-12-31", "即将到期", "13800000000"),
                 Arrays.asList(shown.get(3), shown.get(7), shown.get(8), shown.get(9)));
@@ -66,15 +61,10 @@ public class WorkerMineTest {
         mine.executePendingBindings();
         assertEquals("", mine.tvName.getText().toString());
 
-        ViewDataBinding[] screens = {ActivitySettingBinding.inflate(inflater), ActivityFeedbackBinding.inflate(inflater),
+        WorkerViews.assertBound(ActivitySettingBinding.inflate(inflater), ActivityFeedbackBinding.inflate(inflater),
                 DialogMineTipsBinding.inflate(inflater), SystemNotificationMessageActivityBinding.inflate(inflater),
                 MessageHistoryActivityBinding.inflate(inflater), MessageSearchActivityBinding.inflate(inflater),
-                ItemNoticeNewBinding.inflate(inflater), ItemOfficialPushBinding.inflate(inflater)};
-        for (ViewDataBinding screen : screens) {
-            screen.executePendingBindings();
-            assertNull(screen.getRoot().getTag());
-            assertFalse(screen.hasPendingBindings());
-        }
+                ItemNoticeNewBinding.inflate(inflater), ItemOfficialPushBinding.inflate(inflater));
     }
 
     @Test
@@ -99,19 +89,8 @@ public class WorkerMineTest {
         edit.setConfirm("确定");
         edit.setCancel("取消");
         edit.executePendingBindings();
-        assertEquals(Arrays.asList("修改店名", "最多十个字", "好贝小店", "取消", "确定"), texts(edit.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("修改店名", "最多十个字", "好贝小店", "取消", "确定"), WorkerViews.texts(edit.getRoot()));
         edit.etContent.setText("好贝二店");
         assertEquals("好贝二店", edit.getContent());
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

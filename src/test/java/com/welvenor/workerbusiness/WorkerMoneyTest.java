@@ -1,14 +1,10 @@
 package com.welvenor.workerbusiness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
-import android.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.welvenor.workerbusiness.data.entity.mine.BankListEntity;
@@ -78,7 +74,7 @@ public class WorkerMoneyTest {
         item.setItem(new Gson().fromJson(CARD, BankListEntity.class));
         item.setDoClick(clicked::add);
         item.executePendingBindings();
-        assertEquals(Arrays.asList("招商银行", "6225 **** **** 1234", ""), texts(item.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("招商银行", "6225 **** **** 1234", ""), WorkerViews.texts(item.getRoot()));
         item.llContent.performClick();
         item.tvUntied.performClick();
         assertEquals(Arrays.asList(item.llContent, item.tvUntied), clicked);
@@ -97,18 +93,18 @@ public class WorkerMoneyTest {
         details.setExpenditure("120.00");
         details.setIncome("350.50");
         details.executePendingBindings();
-        assertEquals(Arrays.asList("", "120.00", "350.50"), texts(details.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("", "120.00", "350.50"), WorkerViews.texts(details.getRoot()));
         ActivityEthwalletDetailBinding eth = ActivityEthwalletDetailBinding.inflate(inflater);
         eth.setExpenditure("0.5");
         eth.executePendingBindings();
-        assertEquals(Arrays.asList("0.5", ""), texts(eth.getRoot(), new ArrayList<>()));
+        assertEquals(Arrays.asList("0.5", ""), WorkerViews.texts(eth.getRoot()));
 
         ActivityWalletBinding wallet = ActivityWalletBinding.inflate(inflater);
         assertEquals(R.id.ll_haibei_recharge, wallet.llHaibeiRecharge.getId());
         assertEquals(R.id.tv_haibei_balance_money, wallet.tvHaibeiBalanceMoney.getId());
         assertEquals(R.id.et_name, ActivityInputAliWechatBinding.inflate(inflater).etName.getId());
         assertEquals(R.id.ll_wechat, ActivityMineWithdrawBinding.inflate(inflater).llWechat.getId());
-        ViewDataBinding[] screens = {wallet, ActivityWalletResultBinding.inflate(inflater),
+        WorkerViews.assertBound(wallet, ActivityWalletResultBinding.inflate(inflater),
                 ActivityMineWithdrawDetailBinding.inflate(inflater), ActivityBankListBinding.inflate(inflater),
                 ActivityAddBankBinding.inflate(inflater), ActivityUntiedConfirmBinding.inflate(inflater),
                 ActivityAddAlipayBinding.inflate(inflater), ActivityHaibeiHomeBinding.inflate(inflater),
@@ -117,22 +113,6 @@ public class WorkerMoneyTest {
                 ActivityHaibeiWithdrawBinding.inflate(inflater), ActivityMerchantLoanBinding.inflate(inflater),
                 ItemTransactionDetailsBinding.inflate(inflater), ItemChooseBankBinding.inflate(inflater),
                 ItemUntiedBankBinding.inflate(inflater), ItemEthDetailBinding.inflate(inflater),
-                ItemDetailEthWalletBinding.inflate(inflater)};
-        for (ViewDataBinding screen : screens) {
-            screen.executePendingBindings();
-            assertNull(screen.getRoot().getTag());
-            assertFalse(screen.hasPendingBindings());
-        }
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
+                ItemDetailEthWalletBinding.inflate(inflater));
     }
 }

@@ -3,15 +3,14 @@ package com.welvenor.workerbusiness.data.entity.mine;
 import android.databinding.BaseObservable;
 
 /**
- * The merchant's store, as the server sends it: its name, logo, hours and remark, the state of its
- * application, its service's expiry and the admin's phone; the bindings observe it.
+ * The merchant's store profile, as the server sends it: name, logo, remark, opening hours, admin
+ * phone, verification status and expiry.
  */
 public class ShopInfoEntity extends BaseObservable {
-
     private String name;
     private String logo_url;
-    private String opening_hours;
     private String remark;
+    private String opening_hours;
     private String shop_admin_tel;
     private String shop_apply_status_str;
     private String expire_time;
@@ -25,12 +24,12 @@ public class ShopInfoEntity extends BaseObservable {
         return logo_url;
     }
 
-    public String getOpening_hours() {
-        return opening_hours;
-    }
-
     public String getRemark() {
         return remark;
+    }
+
+    public String getOpening_hours() {
+        return opening_hours;
     }
 
     public String getShop_admin_tel() {
