@@ -8,40 +8,84 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ixdelio.basemall.databinding.ActivityBindPhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityCategoryGoodsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangeNickNameBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePasswordBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityCommentAllBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityGoodDetailBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMallMainBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMallSearchBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMineCommentBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityQrcodeScanBindingImpl;
 import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityShareGoodBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityStoreCategoryBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityStoreDetailBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityStoreSearchBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityXrecyclerviewBindingImpl;
+import com.ixdelio.basemall.databinding.BasemallItemSelectBindingImpl;
+import com.ixdelio.basemall.databinding.BasemallItemSelect2BindingImpl;
 import com.ixdelio.basemall.databinding.DialogBindPhoneBindingImpl;
 import com.ixdelio.basemall.databinding.DialogChangeHeadSexBindingImpl;
 import com.ixdelio.basemall.databinding.DialogConfirmBottomBindingImpl;
+import com.ixdelio.basemall.databinding.DialogFragmentGoodsBuyBindingImpl;
+import com.ixdelio.basemall.databinding.DialogGoodDetailParamBindingImpl;
 import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutWithoutCodeBindingImpl;
+import com.ixdelio.basemall.databinding.DialogLevelAltitudeListBindingImpl;
 import com.ixdelio.basemall.databinding.DialogNormalBindingImpl;
 import com.ixdelio.basemall.databinding.DialogPropertyTakeOutConfirmBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentMallCategoryBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentMallHomeBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBindingImpl;
+import com.ixdelio.basemall.databinding.ItemCommentBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCommonQuestionBindingImpl;
 import com.ixdelio.basemall.databinding.ItemConfirmDialogBottomBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponNotUsedBindingImpl;
 import com.ixdelio.basemall.databinding.ItemCouponTimedBindingImpl;
+import com.ixdelio.basemall.databinding.ItemDialogGoodParamBindingImpl;
+import com.ixdelio.basemall.databinding.ItemDialogGoodsBuySkuBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailBannerBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailColorBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailCommentBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailInfoBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailStoreBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailWebBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodDetailWebviewBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodsLabelBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodsSpecsBindingImpl;
+import com.ixdelio.basemall.databinding.ItemGoodsSpecsValueBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHelperServiceBindingImpl;
+import com.ixdelio.basemall.databinding.ItemHomeFloorBindingImpl;
+import com.ixdelio.basemall.databinding.ItemHomeNavBindingImpl;
+import com.ixdelio.basemall.databinding.ItemHomeNoticeBindingImpl;
+import com.ixdelio.basemall.databinding.ItemHomeStoreBindingImpl;
+import com.ixdelio.basemall.databinding.ItemNewFloorBindingImpl;
+import com.ixdelio.basemall.databinding.ItemNewFloorImgBindingImpl;
 import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
+import com.ixdelio.basemall.databinding.ItemStoreHomeFloorImgBindingImpl;
+import com.ixdelio.basemall.databinding.ItemStoreHomeFloorTwoImgBindingImpl;
 import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
+import com.ixdelio.basemall.databinding.MallItemSearchStoreBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityForgetPwdBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityLoginBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityPwdLoginBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivitySmsLoginBindingImpl;
+import com.ixdelio.basemall.databinding.PopGoodFilterMenuBindingImpl;
+import com.ixdelio.basemall.databinding.SpinnerGoodFilterItemBindingImpl;
+import com.ixdelio.basemall.databinding.VSearchLayoutBindingImpl;
 import com.ixdelio.basemall.databinding.ViewEmptyBindingImpl;
 
 import java.util.ArrayList;
@@ -51,114 +95,246 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYBINDPHONE = 1;
 
-  private static final int LAYOUT_ACTIVITYCHANGENICKNAME = 2;
+  private static final int LAYOUT_ACTIVITYCATEGORYGOODS = 2;
 
-  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 3;
+  private static final int LAYOUT_ACTIVITYCHANGENICKNAME = 3;
 
-  private static final int LAYOUT_ACTIVITYCHANGEPHONE = 4;
+  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 4;
 
-  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 5;
+  private static final int LAYOUT_ACTIVITYCHANGEPHONE = 5;
 
-  private static final int LAYOUT_ACTIVITYLINKHELPER = 6;
+  private static final int LAYOUT_ACTIVITYCOMMENTALL = 6;
 
-  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 7;
+  private static final int LAYOUT_ACTIVITYGOODDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYMINECOMMENT = 8;
+  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 8;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 9;
+  private static final int LAYOUT_ACTIVITYLINKHELPER = 9;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 10;
+  private static final int LAYOUT_ACTIVITYMALLMAIN = 10;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 11;
+  private static final int LAYOUT_ACTIVITYMALLSEARCH = 11;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 12;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 12;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 13;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 13;
 
-  private static final int LAYOUT_ACTIVITYSHOPPING = 14;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 14;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 15;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 15;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 16;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 16;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 17;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 17;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 18;
+  private static final int LAYOUT_ACTIVITYQRCODESCAN = 18;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 19;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 19;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 20;
+  private static final int LAYOUT_ACTIVITYSHAREGOOD = 20;
 
-  private static final int LAYOUT_DIALOGNORMAL = 21;
+  private static final int LAYOUT_ACTIVITYSHOPPING = 21;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 22;
+  private static final int LAYOUT_ACTIVITYSTORECATEGORY = 22;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 23;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 23;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 24;
+  private static final int LAYOUT_ACTIVITYSTORESEARCH = 24;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 25;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 25;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 26;
+  private static final int LAYOUT_ACTIVITYXRECYCLERVIEW = 26;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 27;
+  private static final int LAYOUT_BASEMALLITEMSELECT = 27;
 
-  private static final int LAYOUT_ITEMREFUNDHINT = 28;
+  private static final int LAYOUT_BASEMALLITEMSELECT2 = 28;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 29;
+  private static final int LAYOUT_DIALOGBINDPHONE = 29;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 30;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 30;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 31;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 31;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 32;
+  private static final int LAYOUT_DIALOGFRAGMENTGOODSBUY = 32;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 33;
+  private static final int LAYOUT_DIALOGGOODDETAILPARAM = 33;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 34;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 34;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 35;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 35;
 
-  private static final int LAYOUT_VIEWEMPTY = 36;
+  private static final int LAYOUT_DIALOGLEVELALTITUDELIST = 36;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(36);
+  private static final int LAYOUT_DIALOGNORMAL = 37;
+
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 38;
+
+  private static final int LAYOUT_FRAGMENTMALLCATEGORY = 39;
+
+  private static final int LAYOUT_FRAGMENTMALLHOME = 40;
+
+  private static final int LAYOUT_FRAGMENTMINECOLLECTIONGOODS = 41;
+
+  private static final int LAYOUT_ITEMCOMMENT = 42;
+
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 43;
+
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 44;
+
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 45;
+
+  private static final int LAYOUT_ITEMCOUPONTIMED = 46;
+
+  private static final int LAYOUT_ITEMDIALOGGOODPARAM = 47;
+
+  private static final int LAYOUT_ITEMDIALOGGOODSBUYSKU = 48;
+
+  private static final int LAYOUT_ITEMGOODDETAILBANNER = 49;
+
+  private static final int LAYOUT_ITEMGOODDETAILCOLOR = 50;
+
+  private static final int LAYOUT_ITEMGOODDETAILCOMMENT = 51;
+
+  private static final int LAYOUT_ITEMGOODDETAILINFO = 52;
+
+  private static final int LAYOUT_ITEMGOODDETAILSTORE = 53;
+
+  private static final int LAYOUT_ITEMGOODDETAILWEB = 54;
+
+  private static final int LAYOUT_ITEMGOODDETAILWEBVIEW = 55;
+
+  private static final int LAYOUT_ITEMGOODSLABEL = 56;
+
+  private static final int LAYOUT_ITEMGOODSSPECS = 57;
+
+  private static final int LAYOUT_ITEMGOODSSPECSVALUE = 58;
+
+  private static final int LAYOUT_ITEMHELPERSERVICE = 59;
+
+  private static final int LAYOUT_ITEMHOMEFLOOR = 60;
+
+  private static final int LAYOUT_ITEMHOMENAV = 61;
+
+  private static final int LAYOUT_ITEMHOMENOTICE = 62;
+
+  private static final int LAYOUT_ITEMHOMESTORE = 63;
+
+  private static final int LAYOUT_ITEMNEWFLOOR = 64;
+
+  private static final int LAYOUT_ITEMNEWFLOORIMG = 65;
+
+  private static final int LAYOUT_ITEMREFUNDHINT = 66;
+
+  private static final int LAYOUT_ITEMSTOREHOMEFLOORIMG = 67;
+
+  private static final int LAYOUT_ITEMSTOREHOMEFLOORTWOIMG = 68;
+
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 69;
+
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 70;
+
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 71;
+
+  private static final int LAYOUT_MALLITEMSEARCHSTORE = 72;
+
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 73;
+
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 74;
+
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 75;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 76;
+
+  private static final int LAYOUT_POPGOODFILTERMENU = 77;
+
+  private static final int LAYOUT_SPINNERGOODFILTERITEM = 78;
+
+  private static final int LAYOUT_VSEARCHLAYOUT = 79;
+
+  private static final int LAYOUT_VIEWEMPTY = 80;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_category_goods, LAYOUT_ACTIVITYCATEGORYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_nick_name, LAYOUT_ACTIVITYCHANGENICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_comment_all, LAYOUT_ACTIVITYCOMMENTALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_good_detail, LAYOUT_ACTIVITYGOODDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mall_main, LAYOUT_ACTIVITYMALLMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mall_search, LAYOUT_ACTIVITYMALLSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_qrcode_scan, LAYOUT_ACTIVITYQRCODESCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_share_good, LAYOUT_ACTIVITYSHAREGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_store_category, LAYOUT_ACTIVITYSTORECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_store_search, LAYOUT_ACTIVITYSTORESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_xrecyclerview, LAYOUT_ACTIVITYXRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.basemall_item_select, LAYOUT_BASEMALLITEMSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.basemall_item_select2, LAYOUT_BASEMALLITEMSELECT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_bind_phone, LAYOUT_DIALOGBINDPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_change_head_sex, LAYOUT_DIALOGCHANGEHEADSEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_confirm_bottom, LAYOUT_DIALOGCONFIRMBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_fragment_goods_buy, LAYOUT_DIALOGFRAGMENTGOODSBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_good_detail_param, LAYOUT_DIALOGGOODDETAILPARAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out, LAYOUT_DIALOGINPUTPASSWORDTAKEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code, LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_level_altitude_list, LAYOUT_DIALOGLEVELALTITUDELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm, LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mall_category, LAYOUT_FRAGMENTMALLCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mall_home, LAYOUT_FRAGMENTMALLHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mine_collection_goods, LAYOUT_FRAGMENTMINECOLLECTIONGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_comment, LAYOUT_ITEMCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_common_question, LAYOUT_ITEMCOMMONQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom, LAYOUT_ITEMCONFIRMDIALOGBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_not_used, LAYOUT_ITEMCOUPONNOTUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_coupon_timed, LAYOUT_ITEMCOUPONTIMED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_dialog_good_param, LAYOUT_ITEMDIALOGGOODPARAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_dialog_goods_buy_sku, LAYOUT_ITEMDIALOGGOODSBUYSKU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_banner, LAYOUT_ITEMGOODDETAILBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_color, LAYOUT_ITEMGOODDETAILCOLOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_comment, LAYOUT_ITEMGOODDETAILCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_info, LAYOUT_ITEMGOODDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_store, LAYOUT_ITEMGOODDETAILSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_web, LAYOUT_ITEMGOODDETAILWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_good_detail_webview, LAYOUT_ITEMGOODDETAILWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_goods_label, LAYOUT_ITEMGOODSLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_goods_specs, LAYOUT_ITEMGOODSSPECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_goods_specs_value, LAYOUT_ITEMGOODSSPECSVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_helper_service, LAYOUT_ITEMHELPERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_floor, LAYOUT_ITEMHOMEFLOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_nav, LAYOUT_ITEMHOMENAV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_notice, LAYOUT_ITEMHOMENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_store, LAYOUT_ITEMHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_new_floor, LAYOUT_ITEMNEWFLOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_new_floor_img, LAYOUT_ITEMNEWFLOORIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_store_home_floor_img, LAYOUT_ITEMSTOREHOMEFLOORIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_store_home_floor_two_img, LAYOUT_ITEMSTOREHOMEFLOORTWOIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.mall_item_search_store, LAYOUT_MALLITEMSEARCHSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd, LAYOUT_MODLOGINACTIVITYFORGETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_login, LAYOUT_MODLOGINACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login, LAYOUT_MODLOGINACTIVITYPWDLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_sms_login, LAYOUT_MODLOGINACTIVITYSMSLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.pop_good_filter_menu, LAYOUT_POPGOODFILTERMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.spinner_good_filter_item, LAYOUT_SPINNERGOODFILTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.v_search_layout, LAYOUT_VSEARCHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.view_empty, LAYOUT_VIEWEMPTY);
   }
 
@@ -176,6 +352,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCATEGORYGOODS: {
+          if ("layout/activity_category_goods_0".equals(tag)) {
+            return new ActivityCategoryGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_category_goods is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHANGENICKNAME: {
           if ("layout/activity_change_nick_name_0".equals(tag)) {
@@ -195,6 +377,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMMENTALL: {
+          if ("layout/activity_comment_all_0".equals(tag)) {
+            return new ActivityCommentAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_comment_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODDETAIL: {
+          if ("layout/activity_good_detail_0".equals(tag)) {
+            return new ActivityGoodDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLAYOUTABOUTUS: {
           if ("layout/activity_layout_about_us_0".equals(tag)) {
             return new ActivityLayoutAboutUsBindingImpl(component, view);
@@ -206,6 +400,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLinkHelperBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_link_helper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALLMAIN: {
+          if ("layout/activity_mall_main_0".equals(tag)) {
+            return new ActivityMallMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMALLSEARCH: {
+          if ("layout/activity_mall_search_0".equals(tag)) {
+            return new ActivityMallSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mall_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT: {
           if ("layout/activity_message_detail_for_text_0".equals(tag)) {
@@ -243,11 +449,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_property_take_out_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYQRCODESCAN: {
+          if ("layout/activity_qrcode_scan_0".equals(tag)) {
+            return new ActivityQrcodeScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qrcode_scan is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSETPAYPASSWORD: {
           if ("layout/activity_set_pay_password_0".equals(tag)) {
             return new ActivitySetPayPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_pay_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHAREGOOD: {
+          if ("layout/activity_share_good_0".equals(tag)) {
+            return new ActivityShareGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHOPPING: {
           if ("layout/activity_shopping_0".equals(tag)) {
@@ -255,11 +473,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_shopping is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTORECATEGORY: {
+          if ("layout/activity_store_category_0".equals(tag)) {
+            return new ActivityStoreCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOREDETAIL: {
+          if ("layout/activity_store_detail_0".equals(tag)) {
+            return new ActivityStoreDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTORESEARCH: {
+          if ("layout/activity_store_search_0".equals(tag)) {
+            return new ActivityStoreSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_store_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWALLETDETAILS: {
           if ("layout/activity_wallet_details_0".equals(tag)) {
             return new ActivityWalletDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wallet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYXRECYCLERVIEW: {
+          if ("layout/activity_xrecyclerview_0".equals(tag)) {
+            return new ActivityXrecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_xrecyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEMALLITEMSELECT: {
+          if ("layout/basemall_item_select_0".equals(tag)) {
+            return new BasemallItemSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for basemall_item_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASEMALLITEMSELECT2: {
+          if ("layout/basemall_item_select2_0".equals(tag)) {
+            return new BasemallItemSelect2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for basemall_item_select2 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGBINDPHONE: {
           if ("layout/dialog_bind_phone_0".equals(tag)) {
@@ -279,6 +533,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_bottom is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGFRAGMENTGOODSBUY: {
+          if ("layout/dialog_fragment_goods_buy_0".equals(tag)) {
+            return new DialogFragmentGoodsBuyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_goods_buy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGOODDETAILPARAM: {
+          if ("layout/dialog_good_detail_param_0".equals(tag)) {
+            return new DialogGoodDetailParamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_good_detail_param is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGINPUTPASSWORDTAKEOUT: {
           if ("layout/dialog_input_password_take_out_0".equals(tag)) {
             return new DialogInputPasswordTakeOutBindingImpl(component, view);
@@ -291,6 +557,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_input_password_take_out_without_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGLEVELALTITUDELIST: {
+          if ("layout/dialog_level_altitude_list_0".equals(tag)) {
+            return new DialogLevelAltitudeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_level_altitude_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGNORMAL: {
           if ("layout/dialog_normal_0".equals(tag)) {
             return new DialogNormalBindingImpl(component, view);
@@ -302,6 +574,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogPropertyTakeOutConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_property_take_out_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMALLCATEGORY: {
+          if ("layout/fragment_mall_category_0".equals(tag)) {
+            return new FragmentMallCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mall_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMALLHOME: {
+          if ("layout/fragment_mall_home_0".equals(tag)) {
+            return new FragmentMallHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mall_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINECOLLECTIONGOODS: {
+          if ("layout/fragment_mine_collection_goods_0".equals(tag)) {
+            return new FragmentMineCollectionGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_collection_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENT: {
+          if ("layout/item_comment_0".equals(tag)) {
+            return new ItemCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMONQUESTION: {
           if ("layout/item_common_question_0".equals(tag)) {
@@ -327,17 +623,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_coupon_timed is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMDIALOGGOODPARAM: {
+          if ("layout/item_dialog_good_param_0".equals(tag)) {
+            return new ItemDialogGoodParamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_good_param is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGGOODSBUYSKU: {
+          if ("layout/item_dialog_goods_buy_sku_0".equals(tag)) {
+            return new ItemDialogGoodsBuySkuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_goods_buy_sku is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILBANNER: {
+          if ("layout/item_good_detail_banner_0".equals(tag)) {
+            return new ItemGoodDetailBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILCOLOR: {
+          if ("layout/item_good_detail_color_0".equals(tag)) {
+            return new ItemGoodDetailColorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_color is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILCOMMENT: {
+          if ("layout/item_good_detail_comment_0".equals(tag)) {
+            return new ItemGoodDetailCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILINFO: {
+          if ("layout/item_good_detail_info_0".equals(tag)) {
+            return new ItemGoodDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILSTORE: {
+          if ("layout/item_good_detail_store_0".equals(tag)) {
+            return new ItemGoodDetailStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILWEB: {
+          if ("layout/item_good_detail_web_0".equals(tag)) {
+            return new ItemGoodDetailWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODDETAILWEBVIEW: {
+          if ("layout/item_good_detail_webview_0".equals(tag)) {
+            return new ItemGoodDetailWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_good_detail_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSLABEL: {
+          if ("layout/item_goods_label_0".equals(tag)) {
+            return new ItemGoodsLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSSPECS: {
+          if ("layout/item_goods_specs_0".equals(tag)) {
+            return new ItemGoodsSpecsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_specs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSSPECSVALUE: {
+          if ("layout/item_goods_specs_value_0".equals(tag)) {
+            return new ItemGoodsSpecsValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_specs_value is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMHELPERSERVICE: {
           if ("layout/item_helper_service_0".equals(tag)) {
             return new ItemHelperServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_helper_service is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMHOMEFLOOR: {
+          if ("layout/item_home_floor_0".equals(tag)) {
+            return new ItemHomeFloorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_floor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMENAV: {
+          if ("layout/item_home_nav_0".equals(tag)) {
+            return new ItemHomeNavBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_nav is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMENOTICE: {
+          if ("layout/item_home_notice_0".equals(tag)) {
+            return new ItemHomeNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMESTORE: {
+          if ("layout/item_home_store_0".equals(tag)) {
+            return new ItemHomeStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_store is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEWFLOOR: {
+          if ("layout/item_new_floor_0".equals(tag)) {
+            return new ItemNewFloorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_floor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMNEWFLOORIMG: {
+          if ("layout/item_new_floor_img_0".equals(tag)) {
+            return new ItemNewFloorImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_new_floor_img is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMREFUNDHINT: {
           if ("layout/item_refund_hint_0".equals(tag)) {
             return new ItemRefundHintBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_refund_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOREHOMEFLOORIMG: {
+          if ("layout/item_store_home_floor_img_0".equals(tag)) {
+            return new ItemStoreHomeFloorImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_home_floor_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTOREHOMEFLOORTWOIMG: {
+          if ("layout/item_store_home_floor_two_img_0".equals(tag)) {
+            return new ItemStoreHomeFloorTwoImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_store_home_floor_two_img is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTRADEPROPERTYDETAILS: {
           if ("layout/item_trade_property_details_0".equals(tag)) {
@@ -356,6 +772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTitleShadowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_shadow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MALLITEMSEARCHSTORE: {
+          if ("layout/mall_item_search_store_0".equals(tag)) {
+            return new MallItemSearchStoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mall_item_search_store is invalid. Received: " + tag);
         }
         case  LAYOUT_MODLOGINACTIVITYFORGETPWD: {
           if ("layout/modlogin_activity_forget_pwd_0".equals(tag)) {
@@ -380,6 +802,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ModloginActivitySmsLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for modlogin_activity_sms_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPGOODFILTERMENU: {
+          if ("layout/pop_good_filter_menu_0".equals(tag)) {
+            return new PopGoodFilterMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_good_filter_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SPINNERGOODFILTERITEM: {
+          if ("layout/spinner_good_filter_item_0".equals(tag)) {
+            return new SpinnerGoodFilterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for spinner_good_filter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VSEARCHLAYOUT: {
+          if ("layout/v_search_layout_0".equals(tag)) {
+            return new VSearchLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v_search_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWEMPTY: {
           if ("layout/view_empty_0".equals(tag)) {
@@ -536,44 +976,88 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(36);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_category_goods_0", com.ixdelio.basemall.R.layout.activity_category_goods);
       sKeys.put("layout/activity_change_nick_name_0", com.ixdelio.basemall.R.layout.activity_change_nick_name);
       sKeys.put("layout/activity_change_password_0", com.ixdelio.basemall.R.layout.activity_change_password);
       sKeys.put("layout/activity_change_phone_0", com.ixdelio.basemall.R.layout.activity_change_phone);
+      sKeys.put("layout/activity_comment_all_0", com.ixdelio.basemall.R.layout.activity_comment_all);
+      sKeys.put("layout/activity_good_detail_0", com.ixdelio.basemall.R.layout.activity_good_detail);
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
+      sKeys.put("layout/activity_mall_main_0", com.ixdelio.basemall.R.layout.activity_mall_main);
+      sKeys.put("layout/activity_mall_search_0", com.ixdelio.basemall.R.layout.activity_mall_search);
       sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
       sKeys.put("layout/activity_mine_comment_0", com.ixdelio.basemall.R.layout.activity_mine_comment);
       sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
       sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
       sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
       sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
+      sKeys.put("layout/activity_qrcode_scan_0", com.ixdelio.basemall.R.layout.activity_qrcode_scan);
       sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
+      sKeys.put("layout/activity_share_good_0", com.ixdelio.basemall.R.layout.activity_share_good);
       sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
+      sKeys.put("layout/activity_store_category_0", com.ixdelio.basemall.R.layout.activity_store_category);
+      sKeys.put("layout/activity_store_detail_0", com.ixdelio.basemall.R.layout.activity_store_detail);
+      sKeys.put("layout/activity_store_search_0", com.ixdelio.basemall.R.layout.activity_store_search);
       sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
+      sKeys.put("layout/activity_xrecyclerview_0", com.ixdelio.basemall.R.layout.activity_xrecyclerview);
+      sKeys.put("layout/basemall_item_select_0", com.ixdelio.basemall.R.layout.basemall_item_select);
+      sKeys.put("layout/basemall_item_select2_0", com.ixdelio.basemall.R.layout.basemall_item_select2);
       sKeys.put("layout/dialog_bind_phone_0", com.ixdelio.basemall.R.layout.dialog_bind_phone);
       sKeys.put("layout/dialog_change_head_sex_0", com.ixdelio.basemall.R.layout.dialog_change_head_sex);
       sKeys.put("layout/dialog_confirm_bottom_0", com.ixdelio.basemall.R.layout.dialog_confirm_bottom);
+      sKeys.put("layout/dialog_fragment_goods_buy_0", com.ixdelio.basemall.R.layout.dialog_fragment_goods_buy);
+      sKeys.put("layout/dialog_good_detail_param_0", com.ixdelio.basemall.R.layout.dialog_good_detail_param);
       sKeys.put("layout/dialog_input_password_take_out_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out);
       sKeys.put("layout/dialog_input_password_take_out_without_code_0", com.ixdelio.basemall.R.layout.dialog_input_password_take_out_without_code);
+      sKeys.put("layout/dialog_level_altitude_list_0", com.ixdelio.basemall.R.layout.dialog_level_altitude_list);
       sKeys.put("layout/dialog_normal_0", com.ixdelio.basemall.R.layout.dialog_normal);
       sKeys.put("layout/dialog_property_take_out_confirm_0", com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm);
+      sKeys.put("layout/fragment_mall_category_0", com.ixdelio.basemall.R.layout.fragment_mall_category);
+      sKeys.put("layout/fragment_mall_home_0", com.ixdelio.basemall.R.layout.fragment_mall_home);
+      sKeys.put("layout/fragment_mine_collection_goods_0", com.ixdelio.basemall.R.layout.fragment_mine_collection_goods);
+      sKeys.put("layout/item_comment_0", com.ixdelio.basemall.R.layout.item_comment);
       sKeys.put("layout/item_common_question_0", com.ixdelio.basemall.R.layout.item_common_question);
       sKeys.put("layout/item_confirm_dialog_bottom_0", com.ixdelio.basemall.R.layout.item_confirm_dialog_bottom);
       sKeys.put("layout/item_coupon_not_used_0", com.ixdelio.basemall.R.layout.item_coupon_not_used);
       sKeys.put("layout/item_coupon_timed_0", com.ixdelio.basemall.R.layout.item_coupon_timed);
+      sKeys.put("layout/item_dialog_good_param_0", com.ixdelio.basemall.R.layout.item_dialog_good_param);
+      sKeys.put("layout/item_dialog_goods_buy_sku_0", com.ixdelio.basemall.R.layout.item_dialog_goods_buy_sku);
+      sKeys.put("layout/item_good_detail_banner_0", com.ixdelio.basemall.R.layout.item_good_detail_banner);
+      sKeys.put("layout/item_good_detail_color_0", com.ixdelio.basemall.R.layout.item_good_detail_color);
+      sKeys.put("layout/item_good_detail_comment_0", com.ixdelio.basemall.R.layout.item_good_detail_comment);
+      sKeys.put("layout/item_good_detail_info_0", com.ixdelio.basemall.R.layout.item_good_detail_info);
+      sKeys.put("layout/item_good_detail_store_0", com.ixdelio.basemall.R.layout.item_good_detail_store);
+      sKeys.put("layout/item_good_detail_web_0", com.ixdelio.basemall.R.layout.item_good_detail_web);
+      sKeys.put("layout/item_good_detail_webview_0", com.ixdelio.basemall.R.layout.item_good_detail_webview);
+      sKeys.put("layout/item_goods_label_0", com.ixdelio.basemall.R.layout.item_goods_label);
+      sKeys.put("layout/item_goods_specs_0", com.ixdelio.basemall.R.layout.item_goods_specs);
+      sKeys.put("layout/item_goods_specs_value_0", com.ixdelio.basemall.R.layout.item_goods_specs_value);
       sKeys.put("layout/item_helper_service_0", com.ixdelio.basemall.R.layout.item_helper_service);
+      sKeys.put("layout/item_home_floor_0", com.ixdelio.basemall.R.layout.item_home_floor);
+      sKeys.put("layout/item_home_nav_0", com.ixdelio.basemall.R.layout.item_home_nav);
+      sKeys.put("layout/item_home_notice_0", com.ixdelio.basemall.R.layout.item_home_notice);
+      sKeys.put("layout/item_home_store_0", com.ixdelio.basemall.R.layout.item_home_store);
+      sKeys.put("layout/item_new_floor_0", com.ixdelio.basemall.R.layout.item_new_floor);
+      sKeys.put("layout/item_new_floor_img_0", com.ixdelio.basemall.R.layout.item_new_floor_img);
       sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
+      sKeys.put("layout/item_store_home_floor_img_0", com.ixdelio.basemall.R.layout.item_store_home_floor_img);
+      sKeys.put("layout/item_store_home_floor_two_img_0", com.ixdelio.basemall.R.layout.item_store_home_floor_two_img);
       sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
       sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
       sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
+      sKeys.put("layout/mall_item_search_store_0", com.ixdelio.basemall.R.layout.mall_item_search_store);
       sKeys.put("layout/modlogin_activity_forget_pwd_0", com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd);
       sKeys.put("layout/modlogin_activity_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_login);
       sKeys.put("layout/modlogin_activity_pwd_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login);
       sKeys.put("layout/modlogin_activity_sms_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_sms_login);
+      sKeys.put("layout/pop_good_filter_menu_0", com.ixdelio.basemall.R.layout.pop_good_filter_menu);
+      sKeys.put("layout/spinner_good_filter_item_0", com.ixdelio.basemall.R.layout.spinner_good_filter_item);
+      sKeys.put("layout/v_search_layout_0", com.ixdelio.basemall.R.layout.v_search_layout);
       sKeys.put("layout/view_empty_0", com.ixdelio.basemall.R.layout.view_empty);
     }
   }
