@@ -8,7 +8,7 @@ import com.ixdelio.basemall.BR;
 import com.ixdelio.basemall.R;
 
 /**
- * The goods filter pop-up: a click on it outside the menu list goes to the listener.
+ * The goods filter pop-up; a click on it goes to the listener.
  */
 public class PopGoodFilterMenuBindingImpl extends PopGoodFilterMenuBinding  {
 
