@@ -14,23 +14,27 @@ import com.ixdelio.basemall.databinding.ActivityChangePasswordBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityCommentAllBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityGoodDetailBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityHelperServiceListBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMallMainBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMallSearchBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMineCommentBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCouponBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutResultBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityQrcodeScanBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityRechargeBindingImpl;
 import com.ixdelio.basemall.databinding.ActivitySetPayPasswordBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityShareGoodBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityShoppingBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityStoreCategoryBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityStoreDetailBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityStoreSearchBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityUserInfoBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityWalletDetailsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityXrecyclerviewBindingImpl;
 import com.ixdelio.basemall.databinding.BasemallItemSelectBindingImpl;
@@ -45,6 +49,7 @@ import com.ixdelio.basemall.databinding.DialogInputPasswordTakeOutWithoutCodeBin
 import com.ixdelio.basemall.databinding.DialogLevelAltitudeListBindingImpl;
 import com.ixdelio.basemall.databinding.DialogNormalBindingImpl;
 import com.ixdelio.basemall.databinding.DialogPropertyTakeOutConfirmBindingImpl;
+import com.ixdelio.basemall.databinding.FragmentCouponNotUsedBindingImpl;
 import com.ixdelio.basemall.databinding.FragmentMallCategoryBindingImpl;
 import com.ixdelio.basemall.databinding.FragmentMallHomeBindingImpl;
 import com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBindingImpl;
@@ -70,18 +75,21 @@ import com.ixdelio.basemall.databinding.ItemHomeFloorBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHomeNavBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHomeNoticeBindingImpl;
 import com.ixdelio.basemall.databinding.ItemHomeStoreBindingImpl;
+import com.ixdelio.basemall.databinding.ItemMineWalletBindingImpl;
 import com.ixdelio.basemall.databinding.ItemNewFloorBindingImpl;
 import com.ixdelio.basemall.databinding.ItemNewFloorImgBindingImpl;
 import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
 import com.ixdelio.basemall.databinding.ItemStoreHomeFloorImgBindingImpl;
 import com.ixdelio.basemall.databinding.ItemStoreHomeFloorTwoImgBindingImpl;
 import com.ixdelio.basemall.databinding.ItemTradePropertyDetailsBindingImpl;
+import com.ixdelio.basemall.databinding.LayoutHelperPlatformBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleNormalBindingImpl;
 import com.ixdelio.basemall.databinding.LayoutTitleShadowBindingImpl;
 import com.ixdelio.basemall.databinding.MallItemSearchStoreBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityForgetPwdBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityLoginBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivityPwdLoginBindingImpl;
+import com.ixdelio.basemall.databinding.ModloginActivityRegisterBindingImpl;
 import com.ixdelio.basemall.databinding.ModloginActivitySmsLoginBindingImpl;
 import com.ixdelio.basemall.databinding.PopGoodFilterMenuBindingImpl;
 import com.ixdelio.basemall.databinding.SpinnerGoodFilterItemBindingImpl;
@@ -107,153 +115,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYGOODDETAIL = 7;
 
-  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 8;
+  private static final int LAYOUT_ACTIVITYHELPERSERVICELIST = 8;
 
-  private static final int LAYOUT_ACTIVITYLINKHELPER = 9;
+  private static final int LAYOUT_ACTIVITYLAYOUTABOUTUS = 9;
 
-  private static final int LAYOUT_ACTIVITYMALLMAIN = 10;
+  private static final int LAYOUT_ACTIVITYLINKHELPER = 10;
 
-  private static final int LAYOUT_ACTIVITYMALLSEARCH = 11;
+  private static final int LAYOUT_ACTIVITYMALLMAIN = 11;
 
-  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 12;
+  private static final int LAYOUT_ACTIVITYMALLSEARCH = 12;
 
-  private static final int LAYOUT_ACTIVITYMINECOMMENT = 13;
+  private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 13;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 14;
+  private static final int LAYOUT_ACTIVITYMINECOMMENT = 14;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 15;
+  private static final int LAYOUT_ACTIVITYMINECOUPON = 15;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 16;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 16;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 17;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 17;
 
-  private static final int LAYOUT_ACTIVITYQRCODESCAN = 18;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 18;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 19;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 19;
 
-  private static final int LAYOUT_ACTIVITYSHAREGOOD = 20;
+  private static final int LAYOUT_ACTIVITYQRCODESCAN = 20;
 
-  private static final int LAYOUT_ACTIVITYSHOPPING = 21;
+  private static final int LAYOUT_ACTIVITYRECHARGE = 21;
 
-  private static final int LAYOUT_ACTIVITYSTORECATEGORY = 22;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 22;
 
-  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 23;
+  private static final int LAYOUT_ACTIVITYSHAREGOOD = 23;
 
-  private static final int LAYOUT_ACTIVITYSTORESEARCH = 24;
+  private static final int LAYOUT_ACTIVITYSHOPPING = 24;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 25;
+  private static final int LAYOUT_ACTIVITYSTORECATEGORY = 25;
 
-  private static final int LAYOUT_ACTIVITYXRECYCLERVIEW = 26;
+  private static final int LAYOUT_ACTIVITYSTOREDETAIL = 26;
 
-  private static final int LAYOUT_BASEMALLITEMSELECT = 27;
+  private static final int LAYOUT_ACTIVITYSTORESEARCH = 27;
 
-  private static final int LAYOUT_BASEMALLITEMSELECT2 = 28;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 28;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 29;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 29;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 30;
+  private static final int LAYOUT_ACTIVITYXRECYCLERVIEW = 30;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 31;
+  private static final int LAYOUT_BASEMALLITEMSELECT = 31;
 
-  private static final int LAYOUT_DIALOGFRAGMENTGOODSBUY = 32;
+  private static final int LAYOUT_BASEMALLITEMSELECT2 = 32;
 
-  private static final int LAYOUT_DIALOGGOODDETAILPARAM = 33;
+  private static final int LAYOUT_DIALOGBINDPHONE = 33;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 34;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 34;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 35;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 35;
 
-  private static final int LAYOUT_DIALOGLEVELALTITUDELIST = 36;
+  private static final int LAYOUT_DIALOGFRAGMENTGOODSBUY = 36;
 
-  private static final int LAYOUT_DIALOGNORMAL = 37;
+  private static final int LAYOUT_DIALOGGOODDETAILPARAM = 37;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 38;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 38;
 
-  private static final int LAYOUT_FRAGMENTMALLCATEGORY = 39;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 39;
 
-  private static final int LAYOUT_FRAGMENTMALLHOME = 40;
+  private static final int LAYOUT_DIALOGLEVELALTITUDELIST = 40;
 
-  private static final int LAYOUT_FRAGMENTMINECOLLECTIONGOODS = 41;
+  private static final int LAYOUT_DIALOGNORMAL = 41;
 
-  private static final int LAYOUT_ITEMCOMMENT = 42;
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 42;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 43;
+  private static final int LAYOUT_FRAGMENTCOUPONNOTUSED = 43;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 44;
+  private static final int LAYOUT_FRAGMENTMALLCATEGORY = 44;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 45;
+  private static final int LAYOUT_FRAGMENTMALLHOME = 45;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 46;
+  private static final int LAYOUT_FRAGMENTMINECOLLECTIONGOODS = 46;
 
-  private static final int LAYOUT_ITEMDIALOGGOODPARAM = 47;
+  private static final int LAYOUT_ITEMCOMMENT = 47;
 
-  private static final int LAYOUT_ITEMDIALOGGOODSBUYSKU = 48;
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 48;
 
-  private static final int LAYOUT_ITEMGOODDETAILBANNER = 49;
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 49;
 
-  private static final int LAYOUT_ITEMGOODDETAILCOLOR = 50;
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 50;
 
-  private static final int LAYOUT_ITEMGOODDETAILCOMMENT = 51;
+  private static final int LAYOUT_ITEMCOUPONTIMED = 51;
 
-  private static final int LAYOUT_ITEMGOODDETAILINFO = 52;
+  private static final int LAYOUT_ITEMDIALOGGOODPARAM = 52;
 
-  private static final int LAYOUT_ITEMGOODDETAILSTORE = 53;
+  private static final int LAYOUT_ITEMDIALOGGOODSBUYSKU = 53;
 
-  private static final int LAYOUT_ITEMGOODDETAILWEB = 54;
+  private static final int LAYOUT_ITEMGOODDETAILBANNER = 54;
 
-  private static final int LAYOUT_ITEMGOODDETAILWEBVIEW = 55;
+  private static final int LAYOUT_ITEMGOODDETAILCOLOR = 55;
 
-  private static final int LAYOUT_ITEMGOODSLABEL = 56;
+  private static final int LAYOUT_ITEMGOODDETAILCOMMENT = 56;
 
-  private static final int LAYOUT_ITEMGOODSSPECS = 57;
+  private static final int LAYOUT_ITEMGOODDETAILINFO = 57;
 
-  private static final int LAYOUT_ITEMGOODSSPECSVALUE = 58;
+  private static final int LAYOUT_ITEMGOODDETAILSTORE = 58;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 59;
+  private static final int LAYOUT_ITEMGOODDETAILWEB = 59;
 
-  private static final int LAYOUT_ITEMHOMEFLOOR = 60;
+  private static final int LAYOUT_ITEMGOODDETAILWEBVIEW = 60;
 
-  private static final int LAYOUT_ITEMHOMENAV = 61;
+  private static final int LAYOUT_ITEMGOODSLABEL = 61;
 
-  private static final int LAYOUT_ITEMHOMENOTICE = 62;
+  private static final int LAYOUT_ITEMGOODSSPECS = 62;
 
-  private static final int LAYOUT_ITEMHOMESTORE = 63;
+  private static final int LAYOUT_ITEMGOODSSPECSVALUE = 63;
 
-  private static final int LAYOUT_ITEMNEWFLOOR = 64;
+  private static final int LAYOUT_ITEMHELPERSERVICE = 64;
 
-  private static final int LAYOUT_ITEMNEWFLOORIMG = 65;
+  private static final int LAYOUT_ITEMHOMEFLOOR = 65;
 
-  private static final int LAYOUT_ITEMREFUNDHINT = 66;
+  private static final int LAYOUT_ITEMHOMENAV = 66;
 
-  private static final int LAYOUT_ITEMSTOREHOMEFLOORIMG = 67;
+  private static final int LAYOUT_ITEMHOMENOTICE = 67;
 
-  private static final int LAYOUT_ITEMSTOREHOMEFLOORTWOIMG = 68;
+  private static final int LAYOUT_ITEMHOMESTORE = 68;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 69;
+  private static final int LAYOUT_ITEMMINEWALLET = 69;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 70;
+  private static final int LAYOUT_ITEMNEWFLOOR = 70;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 71;
+  private static final int LAYOUT_ITEMNEWFLOORIMG = 71;
 
-  private static final int LAYOUT_MALLITEMSEARCHSTORE = 72;
+  private static final int LAYOUT_ITEMREFUNDHINT = 72;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 73;
+  private static final int LAYOUT_ITEMSTOREHOMEFLOORIMG = 73;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 74;
+  private static final int LAYOUT_ITEMSTOREHOMEFLOORTWOIMG = 74;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 75;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 75;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 76;
+  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 76;
 
-  private static final int LAYOUT_POPGOODFILTERMENU = 77;
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 77;
 
-  private static final int LAYOUT_SPINNERGOODFILTERITEM = 78;
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 78;
 
-  private static final int LAYOUT_VSEARCHLAYOUT = 79;
+  private static final int LAYOUT_MALLITEMSEARCHSTORE = 79;
 
-  private static final int LAYOUT_VIEWEMPTY = 80;
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 80;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 81;
+
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 82;
+
+  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 83;
+
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 84;
+
+  private static final int LAYOUT_POPGOODFILTERMENU = 85;
+
+  private static final int LAYOUT_SPINNERGOODFILTERITEM = 86;
+
+  private static final int LAYOUT_VSEARCHLAYOUT = 87;
+
+  private static final int LAYOUT_VIEWEMPTY = 88;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(88);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
@@ -263,23 +287,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_change_phone, LAYOUT_ACTIVITYCHANGEPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_comment_all, LAYOUT_ACTIVITYCOMMENTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_good_detail, LAYOUT_ACTIVITYGOODDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_helper_service_list, LAYOUT_ACTIVITYHELPERSERVICELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mall_main, LAYOUT_ACTIVITYMALLMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mall_search, LAYOUT_ACTIVITYMALLSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_comment, LAYOUT_ACTIVITYMINECOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_coupon, LAYOUT_ACTIVITYMINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out_result, LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_qrcode_scan, LAYOUT_ACTIVITYQRCODESCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_set_pay_password, LAYOUT_ACTIVITYSETPAYPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_share_good, LAYOUT_ACTIVITYSHAREGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_shopping, LAYOUT_ACTIVITYSHOPPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_store_category, LAYOUT_ACTIVITYSTORECATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_store_detail, LAYOUT_ACTIVITYSTOREDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_store_search, LAYOUT_ACTIVITYSTORESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_wallet_details, LAYOUT_ACTIVITYWALLETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_xrecyclerview, LAYOUT_ACTIVITYXRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.basemall_item_select, LAYOUT_BASEMALLITEMSELECT);
@@ -294,6 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_level_altitude_list, LAYOUT_DIALOGLEVELALTITUDELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm, LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_coupon_not_used, LAYOUT_FRAGMENTCOUPONNOTUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mall_category, LAYOUT_FRAGMENTMALLCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mall_home, LAYOUT_FRAGMENTMALLHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.fragment_mine_collection_goods, LAYOUT_FRAGMENTMINECOLLECTIONGOODS);
@@ -319,18 +348,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_nav, LAYOUT_ITEMHOMENAV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_notice, LAYOUT_ITEMHOMENOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_home_store, LAYOUT_ITEMHOMESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_mine_wallet, LAYOUT_ITEMMINEWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_new_floor, LAYOUT_ITEMNEWFLOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_new_floor_img, LAYOUT_ITEMNEWFLOORIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_store_home_floor_img, LAYOUT_ITEMSTOREHOMEFLOORIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_store_home_floor_two_img, LAYOUT_ITEMSTOREHOMEFLOORTWOIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_trade_property_details, LAYOUT_ITEMTRADEPROPERTYDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_helper_platform, LAYOUT_LAYOUTHELPERPLATFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_normal, LAYOUT_LAYOUTTITLENORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.layout_title_shadow, LAYOUT_LAYOUTTITLESHADOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.mall_item_search_store, LAYOUT_MALLITEMSEARCHSTORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd, LAYOUT_MODLOGINACTIVITYFORGETPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_login, LAYOUT_MODLOGINACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login, LAYOUT_MODLOGINACTIVITYPWDLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_register, LAYOUT_MODLOGINACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.modlogin_activity_sms_login, LAYOUT_MODLOGINACTIVITYSMSLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.pop_good_filter_menu, LAYOUT_POPGOODFILTERMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.spinner_good_filter_item, LAYOUT_SPINNERGOODFILTERITEM);
@@ -389,6 +421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_good_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHELPERSERVICELIST: {
+          if ("layout/activity_helper_service_list_0".equals(tag)) {
+            return new ActivityHelperServiceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_helper_service_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLAYOUTABOUTUS: {
           if ("layout/activity_layout_about_us_0".equals(tag)) {
             return new ActivityLayoutAboutUsBindingImpl(component, view);
@@ -425,6 +463,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_mine_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMINECOUPON: {
+          if ("layout/activity_mine_coupon_0".equals(tag)) {
+            return new ActivityMineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_coupon is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYINFORMATION: {
           if ("layout/activity_my_information_0".equals(tag)) {
             return new ActivityMyInformationBindingImpl(component, view);
@@ -454,6 +498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityQrcodeScanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qrcode_scan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETPAYPASSWORD: {
           if ("layout/activity_set_pay_password_0".equals(tag)) {
@@ -490,6 +540,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStoreSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_store_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERINFO: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWALLETDETAILS: {
           if ("layout/activity_wallet_details_0".equals(tag)) {
@@ -574,6 +630,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogPropertyTakeOutConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_property_take_out_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOUPONNOTUSED: {
+          if ("layout/fragment_coupon_not_used_0".equals(tag)) {
+            return new FragmentCouponNotUsedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coupon_not_used is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMALLCATEGORY: {
           if ("layout/fragment_mall_category_0".equals(tag)) {
@@ -725,6 +787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_store is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMINEWALLET: {
+          if ("layout/item_mine_wallet_0".equals(tag)) {
+            return new ItemMineWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mine_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMNEWFLOOR: {
           if ("layout/item_new_floor_0".equals(tag)) {
             return new ItemNewFloorBindingImpl(component, view);
@@ -761,6 +829,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_trade_property_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTHELPERPLATFORM: {
+          if ("layout/layout_helper_platform_0".equals(tag)) {
+            return new LayoutHelperPlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_helper_platform is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLENORMAL: {
           if ("layout/layout_title_normal_0".equals(tag)) {
             return new LayoutTitleNormalBindingImpl(component, view);
@@ -796,6 +870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ModloginActivityPwdLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for modlogin_activity_pwd_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODLOGINACTIVITYREGISTER: {
+          if ("layout/modlogin_activity_register_0".equals(tag)) {
+            return new ModloginActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modlogin_activity_register is invalid. Received: " + tag);
         }
         case  LAYOUT_MODLOGINACTIVITYSMSLOGIN: {
           if ("layout/modlogin_activity_sms_login_0".equals(tag)) {
@@ -976,7 +1056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(80);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
@@ -986,23 +1066,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_change_phone_0", com.ixdelio.basemall.R.layout.activity_change_phone);
       sKeys.put("layout/activity_comment_all_0", com.ixdelio.basemall.R.layout.activity_comment_all);
       sKeys.put("layout/activity_good_detail_0", com.ixdelio.basemall.R.layout.activity_good_detail);
+      sKeys.put("layout/activity_helper_service_list_0", com.ixdelio.basemall.R.layout.activity_helper_service_list);
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
       sKeys.put("layout/activity_mall_main_0", com.ixdelio.basemall.R.layout.activity_mall_main);
       sKeys.put("layout/activity_mall_search_0", com.ixdelio.basemall.R.layout.activity_mall_search);
       sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
       sKeys.put("layout/activity_mine_comment_0", com.ixdelio.basemall.R.layout.activity_mine_comment);
+      sKeys.put("layout/activity_mine_coupon_0", com.ixdelio.basemall.R.layout.activity_mine_coupon);
       sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
       sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
       sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
       sKeys.put("layout/activity_property_take_out_result_0", com.ixdelio.basemall.R.layout.activity_property_take_out_result);
       sKeys.put("layout/activity_qrcode_scan_0", com.ixdelio.basemall.R.layout.activity_qrcode_scan);
+      sKeys.put("layout/activity_recharge_0", com.ixdelio.basemall.R.layout.activity_recharge);
       sKeys.put("layout/activity_set_pay_password_0", com.ixdelio.basemall.R.layout.activity_set_pay_password);
       sKeys.put("layout/activity_share_good_0", com.ixdelio.basemall.R.layout.activity_share_good);
       sKeys.put("layout/activity_shopping_0", com.ixdelio.basemall.R.layout.activity_shopping);
       sKeys.put("layout/activity_store_category_0", com.ixdelio.basemall.R.layout.activity_store_category);
       sKeys.put("layout/activity_store_detail_0", com.ixdelio.basemall.R.layout.activity_store_detail);
       sKeys.put("layout/activity_store_search_0", com.ixdelio.basemall.R.layout.activity_store_search);
+      sKeys.put("layout/activity_user_info_0", com.ixdelio.basemall.R.layout.activity_user_info);
       sKeys.put("layout/activity_wallet_details_0", com.ixdelio.basemall.R.layout.activity_wallet_details);
       sKeys.put("layout/activity_xrecyclerview_0", com.ixdelio.basemall.R.layout.activity_xrecyclerview);
       sKeys.put("layout/basemall_item_select_0", com.ixdelio.basemall.R.layout.basemall_item_select);
@@ -1017,6 +1101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_level_altitude_list_0", com.ixdelio.basemall.R.layout.dialog_level_altitude_list);
       sKeys.put("layout/dialog_normal_0", com.ixdelio.basemall.R.layout.dialog_normal);
       sKeys.put("layout/dialog_property_take_out_confirm_0", com.ixdelio.basemall.R.layout.dialog_property_take_out_confirm);
+      sKeys.put("layout/fragment_coupon_not_used_0", com.ixdelio.basemall.R.layout.fragment_coupon_not_used);
       sKeys.put("layout/fragment_mall_category_0", com.ixdelio.basemall.R.layout.fragment_mall_category);
       sKeys.put("layout/fragment_mall_home_0", com.ixdelio.basemall.R.layout.fragment_mall_home);
       sKeys.put("layout/fragment_mine_collection_goods_0", com.ixdelio.basemall.R.layout.fragment_mine_collection_goods);
@@ -1042,18 +1127,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_nav_0", com.ixdelio.basemall.R.layout.item_home_nav);
       sKeys.put("layout/item_home_notice_0", com.ixdelio.basemall.R.layout.item_home_notice);
       sKeys.put("layout/item_home_store_0", com.ixdelio.basemall.R.layout.item_home_store);
+      sKeys.put("layout/item_mine_wallet_0", com.ixdelio.basemall.R.layout.item_mine_wallet);
       sKeys.put("layout/item_new_floor_0", com.ixdelio.basemall.R.layout.item_new_floor);
       sKeys.put("layout/item_new_floor_img_0", com.ixdelio.basemall.R.layout.item_new_floor_img);
       sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
       sKeys.put("layout/item_store_home_floor_img_0", com.ixdelio.basemall.R.layout.item_store_home_floor_img);
       sKeys.put("layout/item_store_home_floor_two_img_0", com.ixdelio.basemall.R.layout.item_store_home_floor_two_img);
       sKeys.put("layout/item_trade_property_details_0", com.ixdelio.basemall.R.layout.item_trade_property_details);
+      sKeys.put("layout/layout_helper_platform_0", com.ixdelio.basemall.R.layout.layout_helper_platform);
       sKeys.put("layout/layout_title_normal_0", com.ixdelio.basemall.R.layout.layout_title_normal);
       sKeys.put("layout/layout_title_shadow_0", com.ixdelio.basemall.R.layout.layout_title_shadow);
       sKeys.put("layout/mall_item_search_store_0", com.ixdelio.basemall.R.layout.mall_item_search_store);
       sKeys.put("layout/modlogin_activity_forget_pwd_0", com.ixdelio.basemall.R.layout.modlogin_activity_forget_pwd);
       sKeys.put("layout/modlogin_activity_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_login);
       sKeys.put("layout/modlogin_activity_pwd_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_pwd_login);
+      sKeys.put("layout/modlogin_activity_register_0", com.ixdelio.basemall.R.layout.modlogin_activity_register);
       sKeys.put("layout/modlogin_activity_sms_login_0", com.ixdelio.basemall.R.layout.modlogin_activity_sms_login);
       sKeys.put("layout/pop_good_filter_menu_0", com.ixdelio.basemall.R.layout.pop_good_filter_menu);
       sKeys.put("layout/spinner_good_filter_item_0", com.ixdelio.basemall.R.layout.spinner_good_filter_item);
