@@ -45,10 +45,6 @@ public class ActivityBusinessOverviewBindingImpl extends ActivityBusinessOvervie
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityBusinessOverviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -80,7 +76,6 @@ public class ActivityBusinessOverviewBindingImpl extends ActivityBusinessOvervie
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -243,13 +238,10 @@ public class ActivityBusinessOverviewBindingImpl extends ActivityBusinessOvervie
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelOutLineDataTotalSaleItem);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): model
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

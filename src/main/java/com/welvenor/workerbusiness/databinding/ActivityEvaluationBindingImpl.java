@@ -25,10 +25,6 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityEvaluationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -40,7 +36,6 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -95,13 +90,10 @@ public class ActivityEvaluationBindingImpl extends ActivityEvaluationBinding  {
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): doClick
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -27,10 +27,6 @@ public class ActivityOfflineOrderBindingImpl extends ActivityOfflineOrderBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivityOfflineOrderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +40,6 @@ public class ActivityOfflineOrderBindingImpl extends ActivityOfflineOrderBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -89,12 +84,9 @@ public class ActivityOfflineOrderBindingImpl extends ActivityOfflineOrderBinding
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -28,11 +28,8 @@ public class ActivityPurchaseNotesBindingImpl extends ActivityPurchaseNotesBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
     // listeners
     private OnCheckedChangeListenerImpl mCheckListenerOnCheckedChangedAndroidWidgetCompoundButtonOnCheckedChangeListener;
-    // Inverse Binding Event Handlers
 
     public ActivityPurchaseNotesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,7 +46,6 @@ public class ActivityPurchaseNotesBindingImpl extends ActivityPurchaseNotesBindi
         this.mboundView0.setTag(null);
         this.rbYms.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -137,12 +133,10 @@ public class ActivityPurchaseNotesBindingImpl extends ActivityPurchaseNotesBindi
             this.value.onCheckedChanged(arg0, arg1); 
         }
     }
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): checkListener
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -31,10 +31,6 @@ public class ActivitySelectListBottomBtnBindingImpl extends ActivitySelectListBo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ActivitySelectListBottomBtnBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -51,7 +47,6 @@ public class ActivitySelectListBottomBtnBindingImpl extends ActivitySelectListBo
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -138,8 +133,6 @@ public class ActivitySelectListBottomBtnBindingImpl extends ActivitySelectListBo
         }
         executeBindingsOn(layoutTitle);
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -147,5 +140,4 @@ public class ActivitySelectListBottomBtnBindingImpl extends ActivitySelectListBo
         flag 1 (0x2L): doClick
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

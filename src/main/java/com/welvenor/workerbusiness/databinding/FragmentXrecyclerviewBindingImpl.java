@@ -20,10 +20,6 @@ public class FragmentXrecyclerviewBindingImpl extends FragmentXrecyclerviewBindi
         sViewsWithIds = null;
     }
     // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public FragmentXrecyclerviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -34,7 +30,6 @@ public class FragmentXrecyclerviewBindingImpl extends FragmentXrecyclerviewBindi
             );
         this.xrvData.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -79,12 +74,9 @@ public class FragmentXrecyclerviewBindingImpl extends FragmentXrecyclerviewBindi
         }
 
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
-    //end
 }

@@ -21,10 +21,6 @@ public class ItemAddPostageAreaBindingImpl extends ItemAddPostageAreaBinding  {
         sViewsWithIds = null;
     }
     // views
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ItemAddPostageAreaBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -37,7 +33,6 @@ public class ItemAddPostageAreaBindingImpl extends ItemAddPostageAreaBinding  {
         this.cbCheck.setTag(null);
         this.llContent.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -134,8 +129,6 @@ public class ItemAddPostageAreaBindingImpl extends ItemAddPostageAreaBinding  {
             this.llContent.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -143,5 +136,4 @@ public class ItemAddPostageAreaBindingImpl extends ItemAddPostageAreaBinding  {
         flag 1 (0x2L): doClick
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -30,10 +30,6 @@ public class ItemAddPostageTempleBindingImpl extends ItemAddPostageTempleBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ItemAddPostageTempleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -54,7 +50,6 @@ public class ItemAddPostageTempleBindingImpl extends ItemAddPostageTempleBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -120,13 +115,10 @@ public class ItemAddPostageTempleBindingImpl extends ItemAddPostageTempleBinding
             this.ivEdit.setOnClickListener(doClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): doClick
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -25,10 +25,6 @@ public class SharemallLayoutMineOrderDetailsAddressBindingImpl extends Sharemall
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public SharemallLayoutMineOrderDetailsAddressBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -44,7 +40,6 @@ public class SharemallLayoutMineOrderDetailsAddressBindingImpl extends Sharemall
         this.tvDetailsAddress.setTag(null);
         this.tvName.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -145,13 +140,10 @@ public class SharemallLayoutMineOrderDetailsAddressBindingImpl extends Sharemall
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, stringsFormatStrTvNameGetResourcesGetStringRStringFormatNameTelAddressNameAddressTel);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): address
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

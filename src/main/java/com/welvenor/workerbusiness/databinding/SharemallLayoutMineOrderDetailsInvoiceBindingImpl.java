@@ -27,10 +27,6 @@ public class SharemallLayoutMineOrderDetailsInvoiceBindingImpl extends Sharemall
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public SharemallLayoutMineOrderDetailsInvoiceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -52,7 +48,6 @@ public class SharemallLayoutMineOrderDetailsInvoiceBindingImpl extends Sharemall
         this.tvInvoiceTitle.setTag(null);
         this.tvType.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -162,8 +157,6 @@ public class SharemallLayoutMineOrderDetailsInvoiceBindingImpl extends Sharemall
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, orderInvoiceEntityTypeStr);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
@@ -172,5 +165,4 @@ public class SharemallLayoutMineOrderDetailsInvoiceBindingImpl extends Sharemall
         flag 2 (0x4L): orderInvoiceEntity.type == 2 ? View.VISIBLE : View.GONE
         flag 3 (0x8L): orderInvoiceEntity.type == 2 ? View.VISIBLE : View.GONE
     flag mapping end*/
-    //end
 }
