@@ -12,7 +12,6 @@ import com.welvenor.workerbusiness.R;
  */
 public class AfterSaleDetailEntity extends BaseObservable {
 
-    public static final int STATUS_PROCESSING = 1;
     public static final int STATUS_SUCCESS = 2;
     public static final int STATUS_REFUSED = 3;
     public static final int STATUS_CANCELLED = 4;

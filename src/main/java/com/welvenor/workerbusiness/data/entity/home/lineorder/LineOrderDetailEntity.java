@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class LineOrderDetailEntity extends LineOrderListEntity {
 
-    public static final int PAY_CHANNEL_ALIPAY = 1;
-    public static final int PAY_CHANNEL_WECHAT = 2;
-    public static final int PAY_CHANNEL_BALANCE = 3;
+    private static final int PAY_CHANNEL_ALIPAY = 1;
+    private static final int PAY_CHANNEL_WECHAT = 2;
+    private static final int PAY_CHANNEL_BALANCE = 3;
 
     private String order_no;
     /**

@@ -14,11 +14,10 @@ public class LineOrderListEntity extends BaseObservable {
     public static final int STATUS_WAIT_RECEIVE = 2;
     public static final int STATUS_WAIT_EVALUATE = 3;
     public static final int STATUS_COMPLETE = 4;
-    public static final int STATUS_CLOSED = 5;
 
-    static final String BUTTON_SEND = "Ship";
-    static final String BUTTON_LOGISTICS = "View logistics";
-    static final String BUTTON_EVALUATION = "View evaluation";
+    private static final String BUTTON_SEND = "Ship";
+    private static final String BUTTON_LOGISTICS = "View logistics";
+    private static final String BUTTON_EVALUATION = "View evaluation";
 
     private int status;
     private String status_name;

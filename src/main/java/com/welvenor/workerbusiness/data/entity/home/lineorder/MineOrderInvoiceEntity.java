@@ -6,7 +6,6 @@ package com.welvenor.workerbusiness.data.entity.home.lineorder;
  */
 public class MineOrderInvoiceEntity {
 
-    public static final int TYPE_PERSONAL = 1;
     public static final int TYPE_COMPANY = 2;
 
     private int type;
