@@ -1,0 +1,52 @@
+package com.welvenor.workerbusiness.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvenor.workerbusiness.R;
+
+/**
+ * Binding for activity_category_specification_complete, the finished specifications screen. Only the mapper names it, so it holds the root alone and binds no
+ * variables.
+ */
+public abstract class ActivityCategorySpecificationCompleteBinding extends ViewDataBinding {
+
+    protected ActivityCategorySpecificationCompleteBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityCategorySpecificationCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityCategorySpecificationCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityCategorySpecificationCompleteBinding>inflate(inflater, R.layout.activity_category_specification_complete, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityCategorySpecificationCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityCategorySpecificationCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ActivityCategorySpecificationCompleteBinding>inflate(inflater, R.layout.activity_category_specification_complete, null, false, component);
+    }
+
+    public static ActivityCategorySpecificationCompleteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityCategorySpecificationCompleteBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        // The cast holds only for a view inflated from activity_category_specification_complete.
+        return (ActivityCategorySpecificationCompleteBinding)bind(component, view, R.layout.activity_category_specification_complete);
+    }
+}
