@@ -14,6 +14,7 @@ import com.ixdelio.basemall.databinding.ActivityChangePhoneBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLayoutAboutUsBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityLinkHelperBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMessageDetailForTextBindingImpl;
+import com.ixdelio.basemall.databinding.ActivityMineCollectionBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityMyInformationBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPasswordManagerBindingImpl;
 import com.ixdelio.basemall.databinding.ActivityPropertyTakeOutBindingImpl;
@@ -60,59 +61,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT = 7;
 
-  private static final int LAYOUT_ACTIVITYMYINFORMATION = 8;
+  private static final int LAYOUT_ACTIVITYMINECOLLECTION = 8;
 
-  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 9;
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 9;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 10;
+  private static final int LAYOUT_ACTIVITYPASSWORDMANAGER = 10;
 
-  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 11;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUT = 11;
 
-  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 12;
+  private static final int LAYOUT_ACTIVITYPROPERTYTAKEOUTRESULT = 12;
 
-  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 13;
+  private static final int LAYOUT_ACTIVITYSETPAYPASSWORD = 13;
 
-  private static final int LAYOUT_DIALOGBINDPHONE = 14;
+  private static final int LAYOUT_ACTIVITYWALLETDETAILS = 14;
 
-  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 15;
+  private static final int LAYOUT_DIALOGBINDPHONE = 15;
 
-  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 16;
+  private static final int LAYOUT_DIALOGCHANGEHEADSEX = 16;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 17;
+  private static final int LAYOUT_DIALOGCONFIRMBOTTOM = 17;
 
-  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 18;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUT = 18;
 
-  private static final int LAYOUT_DIALOGNORMAL = 19;
+  private static final int LAYOUT_DIALOGINPUTPASSWORDTAKEOUTWITHOUTCODE = 19;
 
-  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 20;
+  private static final int LAYOUT_DIALOGNORMAL = 20;
 
-  private static final int LAYOUT_ITEMCOMMONQUESTION = 21;
+  private static final int LAYOUT_DIALOGPROPERTYTAKEOUTCONFIRM = 21;
 
-  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 22;
+  private static final int LAYOUT_ITEMCOMMONQUESTION = 22;
 
-  private static final int LAYOUT_ITEMCOUPONNOTUSED = 23;
+  private static final int LAYOUT_ITEMCONFIRMDIALOGBOTTOM = 23;
 
-  private static final int LAYOUT_ITEMCOUPONTIMED = 24;
+  private static final int LAYOUT_ITEMCOUPONNOTUSED = 24;
 
-  private static final int LAYOUT_ITEMHELPERSERVICE = 25;
+  private static final int LAYOUT_ITEMCOUPONTIMED = 25;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 26;
+  private static final int LAYOUT_ITEMHELPERSERVICE = 26;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 27;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 27;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 28;
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 28;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 29;
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 29;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 30;
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 30;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 31;
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 31;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 32;
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 32;
 
-  private static final int LAYOUT_VIEWEMPTY = 33;
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_VIEWEMPTY = 34;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
@@ -122,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_layout_about_us, LAYOUT_ACTIVITYLAYOUTABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_link_helper, LAYOUT_ACTIVITYLINKHELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_message_detail_for_text, LAYOUT_ACTIVITYMESSAGEDETAILFORTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_mine_collection, LAYOUT_ACTIVITYMINECOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_my_information, LAYOUT_ACTIVITYMYINFORMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_password_manager, LAYOUT_ACTIVITYPASSWORDMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_property_take_out, LAYOUT_ACTIVITYPROPERTYTAKEOUT);
@@ -200,6 +204,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMessageDetailForTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_message_detail_for_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMINECOLLECTION: {
+          if ("layout/activity_mine_collection_0".equals(tag)) {
+            return new ActivityMineCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_collection is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYINFORMATION: {
           if ("layout/activity_my_information_0".equals(tag)) {
@@ -506,7 +516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(34);
 
     static {
       sKeys.put("layout/activity_bind_phone_0", com.ixdelio.basemall.R.layout.activity_bind_phone);
@@ -516,6 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_layout_about_us_0", com.ixdelio.basemall.R.layout.activity_layout_about_us);
       sKeys.put("layout/activity_link_helper_0", com.ixdelio.basemall.R.layout.activity_link_helper);
       sKeys.put("layout/activity_message_detail_for_text_0", com.ixdelio.basemall.R.layout.activity_message_detail_for_text);
+      sKeys.put("layout/activity_mine_collection_0", com.ixdelio.basemall.R.layout.activity_mine_collection);
       sKeys.put("layout/activity_my_information_0", com.ixdelio.basemall.R.layout.activity_my_information);
       sKeys.put("layout/activity_password_manager_0", com.ixdelio.basemall.R.layout.activity_password_manager);
       sKeys.put("layout/activity_property_take_out_0", com.ixdelio.basemall.R.layout.activity_property_take_out);
