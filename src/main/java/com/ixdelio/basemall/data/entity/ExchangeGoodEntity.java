@@ -1,7 +1,8 @@
 package com.ixdelio.basemall.data.entity;
 
+import com.welvenor.baselibrary.utils.FloatUtils;
+
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The goods a replacement request is made for.
@@ -10,7 +11,7 @@ public class ExchangeGoodEntity {
 
     private String img_url;
     private String title;
-    private double price;
+    private String price;
     /**
      * How many pieces are to be replaced.
      */
@@ -36,7 +37,7 @@ public class ExchangeGoodEntity {
      * The price with the currency sign and two decimals: "¥12.50".
      */
     public String getPriceString() {
-        return String.format(Locale.CHINA, "¥%.2f", price);
+        return FloatUtils.formatMoney(price);
     }
 
     /**

@@ -4,10 +4,9 @@ import android.databinding.BaseObservable;
 
 import com.ixdelio.basemall.R;
 import com.ixdelio.basemall.data.entity.StoreEntity;
-import com.welvenor.baselibrary.utils.Strings;
+import com.welvenor.baselibrary.utils.FloatUtils;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * A mall order of the user (list row and detail page): its store, goods, receiver and status.
@@ -84,26 +83,26 @@ public class OrderDetailsEntity extends BaseObservable {
     }
 
     /**
-     * The amount with two decimals and no currency sign: "12.00".
+     * The amount with the yuan sign and two decimals: "¥12.00".
      */
     public String getShowPrice() {
-        return String.format(Locale.CHINA, "%.2f", Strings.toDouble(amount));
+        return FloatUtils.formatMoney(amount);
     }
 
     public String getStatusToString() {
         switch (status) {
             case 0:
-                return "待付款";
+                return "Awaiting payment";
             case 1:
-                return "待发货";
+                return "Awaiting shipment";
             case 2:
-                return "待收货";
+                return "Awaiting receipt";
             case 3:
-                return "待评价";
+                return "Awaiting review";
             case 4:
-                return "已完成";
+                return "Completed";
             case 5:
-                return "已取消";
+                return "Cancelled";
             default:
                 return "";
         }
@@ -138,13 +137,13 @@ public class OrderDetailsEntity extends BaseObservable {
     public String getLeftBtnText() {
         switch (status) {
             case 0:
-                return "取消订单";
+                return "Cancel order";
             case 2:
             case 3:
-                return "查看物流";
+                return "Track parcel";
             case 4:
             case 5:
-                return "删除订单";
+                return "Delete order";
             default:
                 return "";
         }
@@ -156,11 +155,11 @@ public class OrderDetailsEntity extends BaseObservable {
     public String getRightBtnText() {
         switch (status) {
             case 0:
-                return "立即付款";
+                return "Pay now";
             case 2:
-                return "确认收货";
+                return "Confirm receipt";
             case 3:
-                return "去评价";
+                return "Review";
             default:
                 return "";
         }

@@ -1,8 +1,6 @@
 package com.ixdelio.basemall.data.entity.order;
 
-import com.welvenor.baselibrary.utils.Strings;
-
-import java.util.Locale;
+import com.welvenor.baselibrary.utils.FloatUtils;
 
 /**
  * What the pay page shows of the order about to be paid.
@@ -15,9 +13,10 @@ public class OrderPayEntity {
     private String amount;
 
     /**
-     * The sum with two decimals and no currency sign: "12.00".
+     * The sum with two decimals and no currency sign ("12.00"): the pay button's text puts the
+     * sign before it.
      */
     public String getShowPrice() {
-        return String.format(Locale.CHINA, "%.2f", Strings.toDouble(amount));
+        return FloatUtils.twoDecimal(amount, true);
     }
 }

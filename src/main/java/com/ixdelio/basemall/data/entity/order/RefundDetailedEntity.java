@@ -80,17 +80,17 @@ public class RefundDetailedEntity {
     public String getStatusToString() {
         switch (status) {
             case 0:
-                return "待商家处理";
+                return "Awaiting the store";
             case 1:
-                return "退款中";
+                return "Refunding";
             case 2:
-                return "退款成功";
+                return "Refunded";
             case 3:
-                return "商家已拒绝";
+                return "Refused by the store";
             case 4:
-                return "退款失败";
+                return "Refund failed";
             case 5:
-                return "已撤销";
+                return "Withdrawn";
             default:
                 return "";
         }
@@ -123,11 +123,11 @@ public class RefundDetailedEntity {
     public String getShowHintTitle() {
         switch (status) {
             case 0:
-                return "您已成功发起退款申请，请耐心等待商家处理";
+                return "Your refund request is sent, please wait for the store to handle it";
             case 3:
-                return "商家拒绝了您的退款申请";
+                return "The store refused your refund request";
             case 4:
-                return "退款失败，您可以重新申请或联系客服";
+                return "The refund failed, you can apply again or contact the service";
             default:
                 return "";
         }
@@ -137,7 +137,7 @@ public class RefundDetailedEntity {
      * While the store has not answered the user may withdraw the request. Blank hides the button.
      */
     public String getLeftBtnText() {
-        return status == 0 ? "撤销申请" : "";
+        return status == 0 ? "Withdraw request" : "";
     }
 
     /**
@@ -146,10 +146,10 @@ public class RefundDetailedEntity {
     public String getRightBtnText() {
         switch (status) {
             case 0:
-                return "修改申请";
+                return "Change request";
             case 3:
             case 4:
-                return "重新申请";
+                return "Apply again";
             default:
                 return "";
         }

@@ -20,13 +20,13 @@ public class ReplaceListEntity extends BaseObservable {
     public String getStatusToString() {
         switch (status()) {
             case 0:
-                return "待审核";
+                return "Awaiting review";
             case 1:
-                return "已同意";
+                return "Agreed";
             case 2:
-                return "已拒绝";
+                return "Refused";
             case 3:
-                return "已完成";
+                return "Completed";
             default:
                 return "";
         }
@@ -40,7 +40,7 @@ public class ReplaceListEntity extends BaseObservable {
             case 0:
             case 1:
             case 2:
-                return "联系客服";
+                return "Contact service";
             default:
                 return "";
         }
@@ -54,9 +54,9 @@ public class ReplaceListEntity extends BaseObservable {
             case 0:
             case 1:
             case 3:
-                return "查看详情";
+                return "View details";
             case 2:
-                return "重新申请";
+                return "Apply again";
             default:
                 return "";
         }

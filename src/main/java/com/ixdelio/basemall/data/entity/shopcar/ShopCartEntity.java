@@ -3,9 +3,8 @@ package com.ixdelio.basemall.data.entity.shopcar;
 import android.databinding.BaseObservable;
 
 import com.ixdelio.basemall.data.entity.StoreEntity;
+import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.baselibrary.utils.Strings;
-
-import java.util.Locale;
 
 /**
  * One store of the shopping cart: the store, its postage and the buyer's message to it.
@@ -43,13 +42,13 @@ public class ShopCartEntity extends BaseObservable {
     }
 
     /**
-     * "免运费" (free shipping) when there is no postage, else "运费 ¥8.00".
+     * "Free shipping" when there is no postage, else "Postage ¥8.00".
      */
     public String getShowPostage() {
         double value = Strings.toDouble(postage);
         if (value <= 0) {
-            return "免运费";
+            return "Free shipping";
         }
-        return String.format(Locale.CHINA, "运费 ¥%.2f", value);
+        return "Postage " + FloatUtils.formatMoney(value);
     }
 }
