@@ -107,6 +107,7 @@ import com.ixdelio.basemall.databinding.ItemNewFloorImgBindingImpl;
 import com.ixdelio.basemall.databinding.ItemOrderBindingImpl;
 import com.ixdelio.basemall.databinding.ItemOrderDetailAddressBindingImpl;
 import com.ixdelio.basemall.databinding.ItemOrderDetailInfoBindingImpl;
+import com.ixdelio.basemall.databinding.ItemOrderGoodBindingImpl;
 import com.ixdelio.basemall.databinding.ItemRefundHintBindingImpl;
 import com.ixdelio.basemall.databinding.ItemRefundOrderBindingImpl;
 import com.ixdelio.basemall.databinding.ItemReplaceImgsBindingImpl;
@@ -335,51 +336,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMORDERDETAILINFO = 100;
 
-  private static final int LAYOUT_ITEMREFUNDHINT = 101;
+  private static final int LAYOUT_ITEMORDERGOOD = 101;
 
-  private static final int LAYOUT_ITEMREFUNDORDER = 102;
+  private static final int LAYOUT_ITEMREFUNDHINT = 102;
 
-  private static final int LAYOUT_ITEMREPLACEIMGS = 103;
+  private static final int LAYOUT_ITEMREFUNDORDER = 103;
 
-  private static final int LAYOUT_ITEMSHOPCART = 104;
+  private static final int LAYOUT_ITEMREPLACEIMGS = 104;
 
-  private static final int LAYOUT_ITEMSHOPCARTGOOD = 105;
+  private static final int LAYOUT_ITEMSHOPCART = 105;
 
-  private static final int LAYOUT_ITEMSTOREHOMEFLOORIMG = 106;
+  private static final int LAYOUT_ITEMSHOPCARTGOOD = 106;
 
-  private static final int LAYOUT_ITEMSTOREHOMEFLOORTWOIMG = 107;
+  private static final int LAYOUT_ITEMSTOREHOMEFLOORIMG = 107;
 
-  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 108;
+  private static final int LAYOUT_ITEMSTOREHOMEFLOORTWOIMG = 108;
 
-  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 109;
+  private static final int LAYOUT_ITEMTRADEPROPERTYDETAILS = 109;
 
-  private static final int LAYOUT_LAYOUTTITLENORMAL = 110;
+  private static final int LAYOUT_LAYOUTHELPERPLATFORM = 110;
 
-  private static final int LAYOUT_LAYOUTTITLESHADOW = 111;
+  private static final int LAYOUT_LAYOUTTITLENORMAL = 111;
 
-  private static final int LAYOUT_MALLITEMSEARCHSTORE = 112;
+  private static final int LAYOUT_LAYOUTTITLESHADOW = 112;
 
-  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 113;
+  private static final int LAYOUT_MALLITEMSEARCHSTORE = 113;
 
-  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 114;
+  private static final int LAYOUT_MODLOGINACTIVITYFORGETPWD = 114;
 
-  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 115;
+  private static final int LAYOUT_MODLOGINACTIVITYLOGIN = 115;
 
-  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 116;
+  private static final int LAYOUT_MODLOGINACTIVITYPWDLOGIN = 116;
 
-  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 117;
+  private static final int LAYOUT_MODLOGINACTIVITYREGISTER = 117;
 
-  private static final int LAYOUT_MODPERSONALITEMMULTIPIC = 118;
+  private static final int LAYOUT_MODLOGINACTIVITYSMSLOGIN = 118;
 
-  private static final int LAYOUT_POPGOODFILTERMENU = 119;
+  private static final int LAYOUT_MODPERSONALITEMMULTIPIC = 119;
 
-  private static final int LAYOUT_SPINNERGOODFILTERITEM = 120;
+  private static final int LAYOUT_POPGOODFILTERMENU = 120;
 
-  private static final int LAYOUT_VSEARCHLAYOUT = 121;
+  private static final int LAYOUT_SPINNERGOODFILTERITEM = 121;
 
-  private static final int LAYOUT_VIEWEMPTY = 122;
+  private static final int LAYOUT_VSEARCHLAYOUT = 122;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(122);
+  private static final int LAYOUT_VIEWEMPTY = 123;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.activity_address_add, LAYOUT_ACTIVITYADDRESSADD);
@@ -482,6 +485,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_order, LAYOUT_ITEMORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_order_detail_address, LAYOUT_ITEMORDERDETAILADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_order_good, LAYOUT_ITEMORDERGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_hint, LAYOUT_ITEMREFUNDHINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_refund_order, LAYOUT_ITEMREFUNDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixdelio.basemall.R.layout.item_replace_imgs, LAYOUT_ITEMREPLACEIMGS);
@@ -1115,6 +1119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMORDERGOOD: {
+          if ("layout/item_order_good_0".equals(tag)) {
+            return new ItemOrderGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_good is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMREFUNDHINT: {
           if ("layout/item_refund_hint_0".equals(tag)) {
             return new ItemRefundHintBindingImpl(component, view);
@@ -1396,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(122);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(123);
 
     static {
       sKeys.put("layout/activity_address_add_0", com.ixdelio.basemall.R.layout.activity_address_add);
@@ -1499,6 +1509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_order_0", com.ixdelio.basemall.R.layout.item_order);
       sKeys.put("layout/item_order_detail_address_0", com.ixdelio.basemall.R.layout.item_order_detail_address);
       sKeys.put("layout/item_order_detail_info_0", com.ixdelio.basemall.R.layout.item_order_detail_info);
+      sKeys.put("layout/item_order_good_0", com.ixdelio.basemall.R.layout.item_order_good);
       sKeys.put("layout/item_refund_hint_0", com.ixdelio.basemall.R.layout.item_refund_hint);
       sKeys.put("layout/item_refund_order_0", com.ixdelio.basemall.R.layout.item_refund_order);
       sKeys.put("layout/item_replace_imgs_0", com.ixdelio.basemall.R.layout.item_replace_imgs);
