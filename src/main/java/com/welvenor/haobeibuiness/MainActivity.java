@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import com.welvenor.workerbusiness.databinding.ActivityMainBinding;
+
 /**
  * The launcher: shows the app's main layout through data binding.
  */
@@ -11,6 +13,6 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_main);
+        DataBindingUtil.<ActivityMainBinding>setContentView(this, R.layout.activity_main);
     }
 }

@@ -1,8 +1,11 @@
 package com.welvenor.haobeibuiness;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
+
+import com.welvenor.workerbusiness.databinding.ActivityMainBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startShowsTheMainLayout() {
+    public void startShowsTheMainLayoutThroughItsBinding() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals("layout/activity_main_0", content.getChildAt(0).getTag());
+        assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof ActivityMainBinding);
     }
 }
