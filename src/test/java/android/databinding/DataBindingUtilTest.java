@@ -66,8 +66,41 @@ public class DataBindingUtilTest {
     }
 
     @Test
+    public void aLayoutBothMallAndWorkerNameGivesTheWorkerBinding() {
+        int layout = com.welvenor.workerbusiness.R.layout.item_order_good;
+        assertEquals(com.welvenor.workerbusiness.databinding.ItemOrderGoodBindingImpl.class,
+                DataBindingUtil.inflate(inflater, layout, null, false).getClass());
+        View root = inflater.inflate(layout, null);
+        assertEquals(com.welvenor.workerbusiness.databinding.ItemOrderGoodBindingImpl.class,
+                DataBindingUtil.bind(root).getClass());
+
+        com.welvenor.workerbusiness.DataBinderMapperImpl worker = new com.welvenor.workerbusiness.DataBinderMapperImpl();
+        assertEquals(layout, worker.getLayoutId("layout/item_order_good_0"));
+        assertEquals(0, worker.getLayoutId("layout/nim_dialog_input_0"));
+        assertEquals(0, worker.getLayoutId(null));
+        View wrong = new View(app);
+        wrong.setTag("layout/fragment_mine_0");
+        try {
+            worker.getDataBinder(null, wrong, layout);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("The tag for item_order_good is invalid. Received: layout/fragment_mine_0", e.getMessage());
+        }
+        wrong.setTag("not a layout");
+        try {
+            DataBindingUtil.bind(wrong);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("View is not a binding layout. Tag: not a layout", e.getMessage());
+        }
+    }
+
+    @Test
     public void brIdsAreNamedThroughTheMappers() {
         assertEquals("_all", DataBindingUtil.convertBrIdToString(0));
+        assertEquals("item", DataBindingUtil.convertBrIdToString(com.welvenor.haobeibuiness.BR.item));
+        assertEquals("entity", new com.welvenor.workerbusiness.DataBinderMapperImpl()
+                .convertBrIdToString(com.welvenor.workerbusiness.BR.entity));
         assertNull(DataBindingUtil.convertBrIdToString(-1));
     }
 }
