@@ -65,12 +65,12 @@ public class WorkerAccountTest {
         ActivityPassowordBinding password = ActivityPassowordBinding.inflate(inflater);
         password.executePendingBindings();
         // No type yet reads as 0: the login password.
-        assertEquals("登录密码", password.tvFirstTitle.getText().toString());
+        assertEquals("Login password", password.tvFirstTitle.getText().toString());
         password.setType(1);
         password.executePendingBindings();
-        assertEquals("支付密码", password.tvFirstTitle.getText().toString());
+        assertEquals("Pay password", password.tvFirstTitle.getText().toString());
         password.setType(2);
         password.executePendingBindings();
-        assertEquals("登录密码", password.tvFirstTitle.getText().toString());
+        assertEquals("Login password", password.tvFirstTitle.getText().toString());
     }
 }
