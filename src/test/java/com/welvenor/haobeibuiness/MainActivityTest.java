@@ -1,5 +1,6 @@
 package com.welvenor.haobeibuiness;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
@@ -19,5 +20,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof ActivityMainBinding);
+        // The hand-written com.lc.xinge.R names the app's label by its fixed id.
+        assertEquals(activity.getTitle(), activity.getString(com.lc.xinge.R.string.app_name));
     }
 }
