@@ -8,26 +8,17 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.netease.nim.uikit.R;
 
 /**
- * Typed holder for the white title bar of R.layout.nim_include_title_bar_white_message: its back
- * icon and its title. It has no variables; the screens that include it set the title themselves.
+ * Binding for R.layout.nim_include_title_bar_white_message, the white title bar the team member
+ * info includes. It binds no variables and names no views, so only its root is reachable.
  */
 public abstract class NimIncludeTitleBarWhiteMessageBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView ivBack;
-    @NonNull
-    public final TextView tvTitle;
 
-    protected NimIncludeTitleBarWhiteMessageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-                                                    ImageView ivBack, TextView tvTitle) {
+    protected NimIncludeTitleBarWhiteMessageBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
-        this.ivBack = ivBack;
-        this.tvTitle = tvTitle;
     }
 
 

@@ -7,11 +7,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.netease.nim.uikit.R;
-
 /**
- * A binding that only holds views: no includes, variables or observed fields. When included, its
- * rebinds run through the including binding.
+ * The root is the one slot: no includes, variables or observed fields. When included, its rebinds
+ * run through the including binding.
  */
 public class NimIncludeTitleBarWhiteMessageBindingImpl extends NimIncludeTitleBarWhiteMessageBinding {
 
@@ -22,10 +20,7 @@ public class NimIncludeTitleBarWhiteMessageBindingImpl extends NimIncludeTitleBa
 
     static {
         sIncludes = null;
-        // Slot 0 is the RelativeLayout root, slots 1 and 2 the back icon and the title.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds = null;
     }
 
     @NonNull
@@ -33,13 +28,11 @@ public class NimIncludeTitleBarWhiteMessageBindingImpl extends NimIncludeTitleBa
     private long mDirtyFlags = -1L;
 
     public NimIncludeTitleBarWhiteMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private NimIncludeTitleBarWhiteMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.ImageView) bindings[1]
-                , (android.widget.TextView) bindings[2]
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
