@@ -81,7 +81,7 @@ public class WorkerOfflineOrdersTest {
     public void detailShowsTheVoucherTheBuyerAndTheRefund() {
         ActivityOfflineOrderDetailBinding b = ActivityOfflineOrderDetailBinding.inflate(inflater);
         b.setDetailsEntity(json("{'status':4,'status_name':'Refund requested','code':'8801 2234','title':'Hot pot for two',"
-                + "'num':'2','price':'49','total_price':'98','start_time':'10:00','end_time':'22:00','used_time':'',"
+                + "'num':'2','purchase_note':'Bring the voucher','price':'49','total_price':'98','start_time':'10:00','end_time':'22:00','used_time':'',"
                 + "'user':{'nickname':'Han Meimei','phone':'13900000000'},"
                 + "'refundMsg':{'apply_time':'2019-05-13 09:00','reason_remark':'Plans changed'}}",
                 OfflineOrderDetailEntity.class));
@@ -90,6 +90,10 @@ public class WorkerOfflineOrdersTest {
         assertEquals("8801 2234", text(b.tvCode));
         assertEquals("10:00 - 22:00", text(b.tvGoodSpecification));
         assertEquals("Han Meimei", text(b.tvUserName));
+        assertSame(b.tvNum, b.getRoot().findViewById(R.id.tv_num));
+        assertSame(b.tvPurchaseNote, b.getRoot().findViewById(R.id.tv_purchase_note));
+        assertEquals("2", text(b.tvNum));
+        assertEquals("Bring the voucher", text(b.tvPurchaseNote));
         assertEquals(app.getString(R.string.apply_refund_time, "2019-05-13 09:00"), text(b.tvApplyTime));
         assertEquals(app.getString(R.string.refuse_reason, "Plans changed"), text(b.llRefundInfo.getChildAt(0)));
         assertEquals(app.getString(R.string.RMB, "98"), text(b.llPriceNumPrice.getChildAt(0)));

@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import com.welvenor.workerbusiness.R;
 
 /**
- * Binding for activity_business_type, the business type screen. Only the mapper names it, so it holds the root alone and binds no
- * variables.
+ * Binding for activity_business_type, the business type screen. The layout names no views and binds
+ * no variables, so only its root is reachable, through getRoot().
  */
 public abstract class ActivityBusinessTypeBinding extends ViewDataBinding {
 

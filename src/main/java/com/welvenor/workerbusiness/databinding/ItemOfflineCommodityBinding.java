@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import com.welvenor.workerbusiness.R;
 
 /**
- * Binding for item_offline_commodity, a row of the offline goods list. Only the mapper names it, so it holds the root alone and binds no
- * variables.
+ * Binding for item_offline_commodity, a row of the offline goods list. The layout names no views
+ * and binds no variables, so only its root is reachable, through getRoot().
  */
 public abstract class ItemOfflineCommodityBinding extends ViewDataBinding {
 

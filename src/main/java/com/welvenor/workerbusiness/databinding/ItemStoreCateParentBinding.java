@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import com.welvenor.workerbusiness.R;
 
 /**
- * Binding for item_store_cate_parent, a store goods group row. Only the mapper names it, so it holds the root alone and binds no
- * variables.
+ * Binding for item_store_cate_parent, a store goods group row. The layout names no views and binds
+ * no variables, so only its root is reachable, through getRoot().
  */
 public abstract class ItemStoreCateParentBinding extends ViewDataBinding {
 
