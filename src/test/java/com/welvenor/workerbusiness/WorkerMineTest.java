@@ -51,7 +51,9 @@ public class WorkerMineTest {
         List<String> shown = WorkerViews.texts(mine.getRoot());
         assertEquals("好贝小店", mine.tvName.getText().toString());
         assertEquals(Arrays.asList("已认证", "2025-12-31", "即将到期", "13800000000"),
-                Arrays.asList(shown.get(3), shown.get(7), shown.get(8), shown.get(9)));
+                Arrays.asList(shown.get(3), shown.get(7), shown.get(8), shown.get(13)));
+        // the rows that open the wallet, the credit score, the rules and the settings say so
+        assertEquals(Arrays.asList("Wallet", "Credit score", "Rules", "Settings"), shown.subList(9, 13));
         mine.llWallet.performClick();
         mine.llSetting.performClick();
         mine.ivEditInfo.performClick();

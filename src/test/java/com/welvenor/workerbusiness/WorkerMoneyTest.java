@@ -74,7 +74,7 @@ public class WorkerMoneyTest {
         item.setItem(new Gson().fromJson(CARD, BankListEntity.class));
         item.setDoClick(clicked::add);
         item.executePendingBindings();
-        assertEquals(Arrays.asList("招商银行", "6225 **** **** 1234", ""), WorkerViews.texts(item.getRoot()));
+        assertEquals(Arrays.asList("招商银行", "6225 **** **** 1234", "Untie"), WorkerViews.texts(item.getRoot()));
         item.llContent.performClick();
         item.tvUntied.performClick();
         assertEquals(Arrays.asList(item.llContent, item.tvUntied), clicked);

@@ -2,6 +2,7 @@ package com.ixdelio.basemall.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.LayoutInflater;
@@ -77,6 +78,9 @@ public class M10CommonDialogsTest {
         b.tvSetting.performClick();
         assertEquals(2, clicked.size());
         assertSame(b.llBack, clicked.get(0));
+        // the back area shows its placeholder, so it has a size to tap
+        b.getRoot().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(b.llBack.getMeasuredWidth() > 0 && b.llBack.getMeasuredHeight() > 0);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -28,11 +29,14 @@ public class VisibilityRulesTest {
         good.setItem(gson.fromJson("{\"num\":\"1\"}", GoodsDetailedEntity.class));
         good.executePendingBindings();
         assertFalse(good.tvMinus.isEnabled());
+        int disabledColour = ((ColorDrawable) good.tvMinus.getDrawable().getCurrent()).getColor();
         assertEquals(View.GONE, good.cbGood.getVisibility());
         good.setItem(gson.fromJson("{\"num\":\"2\"}", GoodsDetailedEntity.class));
         good.setIsEdit(true);
         good.executePendingBindings();
         assertTrue(good.tvMinus.isEnabled());
+        // the minus placeholder greys out while there is nothing to take away
+        assertTrue(disabledColour != ((ColorDrawable) good.tvMinus.getDrawable().getCurrent()).getColor());
         assertEquals(View.VISIBLE, good.cbGood.getVisibility());
         assertEquals(View.VISIBLE, ((View) good.tvMinus.getParent()).getVisibility());
 
