@@ -13,7 +13,8 @@ public class SystemUtil {
 
     public static String pasteClipboard(Context context) {
         ClipboardManager paste = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        return paste.getText().toString();
+        CharSequence text = paste.getText();
+        return text == null ? "" : text.toString();
     }
 
     private static long lastClickTime;

@@ -31,6 +31,15 @@ public class SystemUtilTest {
     }
 
     @Test
+    public void pastingAnEmptyClipboardGivesAnEmptyText() {
+        Application app = RuntimeEnvironment.getApplication();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.clearPrimaryClip();
+
+        assertEquals("", SystemUtil.pasteClipboard(app));
+    }
+
+    @Test
     public void aSecondClickWithin400msIsRefusedOnAnyView() {
         Application app = RuntimeEnvironment.getApplication();
         final List<String> accepted = new ArrayList<>();
