@@ -92,7 +92,7 @@ public abstract class ActivityAddressAddBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // When attachToRoot is true, the inflated layout is added to root; otherwise root only
     // supplies layout parameters.
-    return (ActivityAddressAddBinding)DataBindingUtil.<ActivityAddressAddBinding>inflate(inflater, R.layout.activity_address_add, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityAddressAddBinding>inflate(inflater, R.layout.activity_address_add, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ActivityAddressAddBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With no root, the layout's own root layout parameters are not applied and the view is left
     // unattached.
-    return (ActivityAddressAddBinding)DataBindingUtil.<ActivityAddressAddBinding>inflate(inflater, R.layout.activity_address_add, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityAddressAddBinding>inflate(inflater, R.layout.activity_address_add, null, false, bindingComponent);
   }
 
   public static ActivityAddressAddBinding bind(@NonNull View view) {

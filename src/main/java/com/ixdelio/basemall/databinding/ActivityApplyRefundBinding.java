@@ -110,7 +110,7 @@ public abstract class ActivityApplyRefundBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot true the inflated view is added to root; otherwise root only supplies
     // layout parameters.
-    return (ActivityApplyRefundBinding)DataBindingUtil.<ActivityApplyRefundBinding>inflate(inflater, R.layout.activity_apply_refund, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityApplyRefundBinding>inflate(inflater, R.layout.activity_apply_refund, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ActivityApplyRefundBinding extends ViewDataBinding {
   public static ActivityApplyRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // No root is given, so the view is left unattached and gets no parent layout parameters.
-    return (ActivityApplyRefundBinding)DataBindingUtil.<ActivityApplyRefundBinding>inflate(inflater, R.layout.activity_apply_refund, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityApplyRefundBinding>inflate(inflater, R.layout.activity_apply_refund, null, false, bindingComponent);
   }
 
   public static ActivityApplyRefundBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityChangePasswordBinding)DataBindingUtil.<ActivityChangePasswordBinding>inflate(inflater, R.layout.activity_change_password, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityChangePasswordBinding>inflate(inflater, R.layout.activity_change_password, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
@@ -75,7 +75,7 @@ public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityChangePasswordBinding)DataBindingUtil.<ActivityChangePasswordBinding>inflate(inflater, R.layout.activity_change_password, null, false, component);
+        return DataBindingUtil.<ActivityChangePasswordBinding>inflate(inflater, R.layout.activity_change_password, null, false, component);
     }
     public static ActivityChangePasswordBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

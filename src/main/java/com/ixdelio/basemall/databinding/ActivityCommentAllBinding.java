@@ -36,7 +36,7 @@ public abstract class ActivityCommentAllBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCommentAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // The cast holds only if activity_comment_all yields this binding type.
-        return (ActivityCommentAllBinding)android.databinding.DataBindingUtil.<ActivityCommentAllBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_comment_all, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<ActivityCommentAllBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_comment_all, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityCommentAllBinding extends ViewDataBinding {
     public static ActivityCommentAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // With no parent and attachToRoot false, the root view comes back detached and without
         // parent layout params.
-        return (ActivityCommentAllBinding)android.databinding.DataBindingUtil.<ActivityCommentAllBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_comment_all, null, false, component);
+        return android.databinding.DataBindingUtil.<ActivityCommentAllBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_comment_all, null, false, component);
     }
 
     public static ActivityCommentAllBinding bind(@NonNull View view) {

@@ -56,7 +56,7 @@ public abstract class ActivityFillOrderBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFillOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return (ActivityFillOrderBinding)android.databinding.DataBindingUtil.<ActivityFillOrderBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_fill_order, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<ActivityFillOrderBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_fill_order, root, attachToRoot, component);
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class ActivityFillOrderBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFillOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // Inflates with no parent, so the view is detached and has no parent layout params.
-        return (ActivityFillOrderBinding)android.databinding.DataBindingUtil.<ActivityFillOrderBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_fill_order, null, false, component);
+        return android.databinding.DataBindingUtil.<ActivityFillOrderBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_fill_order, null, false, component);
     }
 
     public static ActivityFillOrderBinding bind(@NonNull View view) {

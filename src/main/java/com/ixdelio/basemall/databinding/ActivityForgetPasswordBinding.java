@@ -84,7 +84,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
-        return (ActivityForgetPasswordBinding)android.databinding.DataBindingUtil.<ActivityForgetPasswordBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_forget_password, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<ActivityForgetPasswordBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_forget_password, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
-        return (ActivityForgetPasswordBinding)android.databinding.DataBindingUtil.<ActivityForgetPasswordBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_forget_password, null, false, component);
+        return android.databinding.DataBindingUtil.<ActivityForgetPasswordBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_forget_password, null, false, component);
     }
 
     public static ActivityForgetPasswordBinding bind(@NonNull View view) {

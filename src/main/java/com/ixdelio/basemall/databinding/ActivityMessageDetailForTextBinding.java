@@ -33,7 +33,7 @@ public abstract class ActivityMessageDetailForTextBinding extends android.databi
     }
     @NonNull
     public static ActivityMessageDetailForTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMessageDetailForTextBinding)android.databinding.DataBindingUtil.<ActivityMessageDetailForTextBinding>inflate(inflater, R.layout.activity_message_detail_for_text, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMessageDetailForTextBinding>inflate(inflater, R.layout.activity_message_detail_for_text, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMessageDetailForTextBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ActivityMessageDetailForTextBinding extends android.databi
     public static ActivityMessageDetailForTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view to a hierarchy.
-        return (ActivityMessageDetailForTextBinding)android.databinding.DataBindingUtil.<ActivityMessageDetailForTextBinding>inflate(inflater, R.layout.activity_message_detail_for_text, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMessageDetailForTextBinding>inflate(inflater, R.layout.activity_message_detail_for_text, null, false, bindingComponent);
     }
     public static ActivityMessageDetailForTextBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -72,7 +72,7 @@ public abstract class ActivityMineCollectionBinding extends android.databinding.
     }
     @NonNull
     public static ActivityMineCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineCollectionBinding)android.databinding.DataBindingUtil.<ActivityMineCollectionBinding>inflate(inflater, R.layout.activity_mine_collection, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineCollectionBinding>inflate(inflater, R.layout.activity_mine_collection, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMineCollectionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ActivityMineCollectionBinding extends android.databinding.
     public static ActivityMineCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With no parent and attachToRoot false, the returned root is detached, and the caller is
         // responsible for adding it to a view hierarchy.
-        return (ActivityMineCollectionBinding)android.databinding.DataBindingUtil.<ActivityMineCollectionBinding>inflate(inflater, R.layout.activity_mine_collection, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineCollectionBinding>inflate(inflater, R.layout.activity_mine_collection, null, false, bindingComponent);
     }
     public static ActivityMineCollectionBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

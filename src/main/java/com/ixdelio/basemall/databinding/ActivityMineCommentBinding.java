@@ -37,7 +37,7 @@ public abstract class ActivityMineCommentBinding extends android.databinding.Vie
     }
     @NonNull
     public static ActivityMineCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineCommentBinding)android.databinding.DataBindingUtil.<ActivityMineCommentBinding>inflate(inflater, R.layout.activity_mine_comment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineCommentBinding>inflate(inflater, R.layout.activity_mine_comment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMineCommentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ActivityMineCommentBinding extends android.databinding.Vie
     public static ActivityMineCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The root is inflated with no parent and not attached, so the caller must add it to a
         // hierarchy.
-        return (ActivityMineCommentBinding)android.databinding.DataBindingUtil.<ActivityMineCommentBinding>inflate(inflater, R.layout.activity_mine_comment, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineCommentBinding>inflate(inflater, R.layout.activity_mine_comment, null, false, bindingComponent);
     }
     public static ActivityMineCommentBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

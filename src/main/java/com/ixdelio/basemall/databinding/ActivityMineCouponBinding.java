@@ -41,7 +41,7 @@ public abstract class ActivityMineCouponBinding extends android.databinding.View
     }
     @NonNull
     public static ActivityMineCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineCouponBinding)android.databinding.DataBindingUtil.<ActivityMineCouponBinding>inflate(inflater, R.layout.activity_mine_coupon, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineCouponBinding>inflate(inflater, R.layout.activity_mine_coupon, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMineCouponBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ActivityMineCouponBinding extends android.databinding.View
     public static ActivityMineCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given and attachToRoot is false, so the returned root stays detached until
         // the caller adds it.
-        return (ActivityMineCouponBinding)android.databinding.DataBindingUtil.<ActivityMineCouponBinding>inflate(inflater, R.layout.activity_mine_coupon, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineCouponBinding>inflate(inflater, R.layout.activity_mine_coupon, null, false, bindingComponent);
     }
     public static ActivityMineCouponBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

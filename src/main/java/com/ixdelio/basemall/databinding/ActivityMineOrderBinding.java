@@ -37,7 +37,7 @@ public abstract class ActivityMineOrderBinding extends android.databinding.ViewD
     }
     @NonNull
     public static ActivityMineOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineOrderBinding)android.databinding.DataBindingUtil.<ActivityMineOrderBinding>inflate(inflater, R.layout.activity_mine_order, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineOrderBinding>inflate(inflater, R.layout.activity_mine_order, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMineOrderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ActivityMineOrderBinding extends android.databinding.ViewD
     public static ActivityMineOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates without a parent and without attaching, so the caller must add the root view to
         // a hierarchy.
-        return (ActivityMineOrderBinding)android.databinding.DataBindingUtil.<ActivityMineOrderBinding>inflate(inflater, R.layout.activity_mine_order, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityMineOrderBinding>inflate(inflater, R.layout.activity_mine_order, null, false, bindingComponent);
     }
     public static ActivityMineOrderBinding bind(@NonNull View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

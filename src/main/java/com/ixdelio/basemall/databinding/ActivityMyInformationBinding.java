@@ -114,7 +114,7 @@ public abstract class ActivityMyInformationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMyInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyInformationBinding)DataBindingUtil.<ActivityMyInformationBinding>inflate(inflater, R.layout.activity_my_information, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ActivityMyInformationBinding>inflate(inflater, R.layout.activity_my_information, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class ActivityMyInformationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMyInformationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMyInformationBinding)DataBindingUtil.<ActivityMyInformationBinding>inflate(inflater, R.layout.activity_my_information, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityMyInformationBinding>inflate(inflater, R.layout.activity_my_information, null, false, bindingComponent);
   }
 
   /**

@@ -95,7 +95,7 @@ public abstract class ActivityOrderPayOnlineBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityOrderPayOnlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOrderPayOnlineBinding)DataBindingUtil.<ActivityOrderPayOnlineBinding>inflate(inflater, R.layout.activity_order_pay_online, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityOrderPayOnlineBinding>inflate(inflater, R.layout.activity_order_pay_online, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityOrderPayOnlineBinding inflate(@NonNull LayoutInflater inflater) {
@@ -103,7 +103,7 @@ public abstract class ActivityOrderPayOnlineBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityOrderPayOnlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOrderPayOnlineBinding)DataBindingUtil.<ActivityOrderPayOnlineBinding>inflate(inflater, R.layout.activity_order_pay_online, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityOrderPayOnlineBinding>inflate(inflater, R.layout.activity_order_pay_online, null, false, bindingComponent);
     }
     /**
      * For a view already inflated from activity_order_pay_online. The layout id is passed so the

@@ -55,7 +55,7 @@ public abstract class ActivityOrderRefundListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityOrderRefundListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOrderRefundListBinding)DataBindingUtil.<ActivityOrderRefundListBinding>inflate(inflater, R.layout.activity_order_refund_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityOrderRefundListBinding>inflate(inflater, R.layout.activity_order_refund_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityOrderRefundListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class ActivityOrderRefundListBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityOrderRefundListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOrderRefundListBinding)DataBindingUtil.<ActivityOrderRefundListBinding>inflate(inflater, R.layout.activity_order_refund_list, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityOrderRefundListBinding>inflate(inflater, R.layout.activity_order_refund_list, null, false, bindingComponent);
     }
     public static ActivityOrderRefundListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

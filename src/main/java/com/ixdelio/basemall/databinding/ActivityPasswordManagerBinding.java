@@ -47,7 +47,7 @@ public abstract class ActivityPasswordManagerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPasswordManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPasswordManagerBinding)DataBindingUtil.<ActivityPasswordManagerBinding>inflate(inflater, R.layout.activity_password_manager, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPasswordManagerBinding>inflate(inflater, R.layout.activity_password_manager, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPasswordManagerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class ActivityPasswordManagerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityPasswordManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPasswordManagerBinding)DataBindingUtil.<ActivityPasswordManagerBinding>inflate(inflater, R.layout.activity_password_manager, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPasswordManagerBinding>inflate(inflater, R.layout.activity_password_manager, null, false, bindingComponent);
     }
     public static ActivityPasswordManagerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -154,7 +154,7 @@ public abstract class ActivityRefundDetailedBinding extends ViewDataBinding {
 	@NonNull
 	public static ActivityRefundDetailedBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-		return (ActivityRefundDetailedBinding)DataBindingUtil.<ActivityRefundDetailedBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_refund_detailed, root, attachToRoot, bindingComponent);
+		return DataBindingUtil.<ActivityRefundDetailedBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_refund_detailed, root, attachToRoot, bindingComponent);
 	}
 	@NonNull
 	public static ActivityRefundDetailedBinding inflate(@NonNull LayoutInflater inflater) {
@@ -164,7 +164,7 @@ public abstract class ActivityRefundDetailedBinding extends ViewDataBinding {
 	}
 	@NonNull
 	public static ActivityRefundDetailedBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-		return (ActivityRefundDetailedBinding)DataBindingUtil.<ActivityRefundDetailedBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_refund_detailed, null, false, bindingComponent);
+		return DataBindingUtil.<ActivityRefundDetailedBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_refund_detailed, null, false, bindingComponent);
 	}
 	public static ActivityRefundDetailedBinding bind(@NonNull View view) {
 		return bind(view, DataBindingUtil.getDefaultComponent());

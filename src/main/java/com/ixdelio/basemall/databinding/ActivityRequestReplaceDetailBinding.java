@@ -80,7 +80,7 @@ public abstract class ActivityRequestReplaceDetailBinding extends ViewDataBindin
      */
     @NonNull
     public static ActivityRequestReplaceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRequestReplaceDetailBinding) DataBindingUtil.<ActivityRequestReplaceDetailBinding>inflate(inflater, R.layout.activity_request_replace_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityRequestReplaceDetailBinding>inflate(inflater, R.layout.activity_request_replace_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class ActivityRequestReplaceDetailBinding extends ViewDataBindin
      */
     @NonNull
     public static ActivityRequestReplaceDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRequestReplaceDetailBinding) DataBindingUtil.<ActivityRequestReplaceDetailBinding>inflate(inflater, R.layout.activity_request_replace_detail, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityRequestReplaceDetailBinding>inflate(inflater, R.layout.activity_request_replace_detail, null, false, bindingComponent);
     }
 
     /**

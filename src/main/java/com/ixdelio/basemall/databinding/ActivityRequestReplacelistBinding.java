@@ -32,7 +32,7 @@ public abstract class ActivityRequestReplacelistBinding extends ViewDataBinding 
      */
     @NonNull
     public static ActivityRequestReplacelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRequestReplacelistBinding) DataBindingUtil.<ActivityRequestReplacelistBinding>inflate(inflater, R.layout.activity_request_replacelist, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityRequestReplacelistBinding>inflate(inflater, R.layout.activity_request_replacelist, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -46,7 +46,7 @@ public abstract class ActivityRequestReplacelistBinding extends ViewDataBinding 
      */
     @NonNull
     public static ActivityRequestReplacelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRequestReplacelistBinding) DataBindingUtil.<ActivityRequestReplacelistBinding>inflate(inflater, R.layout.activity_request_replacelist, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityRequestReplacelistBinding>inflate(inflater, R.layout.activity_request_replacelist, null, false, bindingComponent);
     }
 
     public static ActivityRequestReplacelistBinding bind(@NonNull View view) {

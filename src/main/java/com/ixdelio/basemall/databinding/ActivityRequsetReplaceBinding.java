@@ -65,7 +65,7 @@ public abstract class ActivityRequsetReplaceBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityRequsetReplaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRequsetReplaceBinding) DataBindingUtil.<ActivityRequsetReplaceBinding>inflate(inflater, R.layout.activity_requset_replace, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityRequsetReplaceBinding>inflate(inflater, R.layout.activity_requset_replace, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -78,7 +78,7 @@ public abstract class ActivityRequsetReplaceBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityRequsetReplaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityRequsetReplaceBinding) DataBindingUtil.<ActivityRequsetReplaceBinding>inflate(inflater, R.layout.activity_requset_replace, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityRequsetReplaceBinding>inflate(inflater, R.layout.activity_requset_replace, null, false, bindingComponent);
     }
 
     public static ActivityRequsetReplaceBinding bind(@NonNull View view) {

@@ -85,7 +85,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
-        return (ActivitySettingBinding)android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_setting, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_setting, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // Inflates with no parent, so the view is detached and has no parent layout params.
-        return (ActivitySettingBinding)android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_setting, null, false, component);
+        return android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.ixdelio.basemall.R.layout.activity_setting, null, false, component);
     }
 
     public static ActivitySettingBinding bind(@NonNull View view) {

@@ -83,7 +83,7 @@ public abstract class DialogChangeHeadSexBinding extends ViewDataBinding {
     public static DialogChangeHeadSexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Inflates dialog_change_head_sex. Root and attachToRoot follow the usual LayoutInflater
         // rules.
-        return (DialogChangeHeadSexBinding)DataBindingUtil.<DialogChangeHeadSexBinding>inflate(inflater, R.layout.dialog_change_head_sex, root, attachToRoot, component);
+        return DataBindingUtil.<DialogChangeHeadSexBinding>inflate(inflater, R.layout.dialog_change_head_sex, root, attachToRoot, component);
     }
     @NonNull
     public static DialogChangeHeadSexBinding inflate(@NonNull LayoutInflater inflater) {
@@ -93,7 +93,7 @@ public abstract class DialogChangeHeadSexBinding extends ViewDataBinding {
     public static DialogChangeHeadSexBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent, so the caller must attach the returned root itself, and the XML
         // root's layout params are ignored.
-        return (DialogChangeHeadSexBinding)DataBindingUtil.<DialogChangeHeadSexBinding>inflate(inflater, R.layout.dialog_change_head_sex, null, false, component);
+        return DataBindingUtil.<DialogChangeHeadSexBinding>inflate(inflater, R.layout.dialog_change_head_sex, null, false, component);
     }
     public static DialogChangeHeadSexBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -50,7 +50,7 @@ public abstract class DialogConfirmBottomBinding extends ViewDataBinding {
     public static DialogConfirmBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Same as the three-argument form, but with a caller-chosen component for custom binding
         // adapters.
-        return (DialogConfirmBottomBinding)DataBindingUtil.<DialogConfirmBottomBinding>inflate(inflater, R.layout.dialog_confirm_bottom, root, attachToRoot, component);
+        return DataBindingUtil.<DialogConfirmBottomBinding>inflate(inflater, R.layout.dialog_confirm_bottom, root, attachToRoot, component);
     }
     @NonNull
     public static DialogConfirmBottomBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class DialogConfirmBottomBinding extends ViewDataBinding {
     public static DialogConfirmBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // No parent is given, so the XML root's layout params are ignored and the caller must
         // attach the view.
-        return (DialogConfirmBottomBinding)DataBindingUtil.<DialogConfirmBottomBinding>inflate(inflater, R.layout.dialog_confirm_bottom, null, false, component);
+        return DataBindingUtil.<DialogConfirmBottomBinding>inflate(inflater, R.layout.dialog_confirm_bottom, null, false, component);
     }
     public static DialogConfirmBottomBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

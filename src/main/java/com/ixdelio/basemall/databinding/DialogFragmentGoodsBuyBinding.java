@@ -102,7 +102,7 @@ public abstract class DialogFragmentGoodsBuyBinding extends ViewDataBinding {
     public static DialogFragmentGoodsBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // Same as the three-argument form, but with a caller-chosen component for custom binding
         // adapters.
-        return (DialogFragmentGoodsBuyBinding)DataBindingUtil.<DialogFragmentGoodsBuyBinding>inflate(inflater, R.layout.dialog_fragment_goods_buy, root, attachToRoot, component);
+        return DataBindingUtil.<DialogFragmentGoodsBuyBinding>inflate(inflater, R.layout.dialog_fragment_goods_buy, root, attachToRoot, component);
     }
     @NonNull
     public static DialogFragmentGoodsBuyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -111,7 +111,7 @@ public abstract class DialogFragmentGoodsBuyBinding extends ViewDataBinding {
     @NonNull
     public static DialogFragmentGoodsBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent; the caller attaches the returned root.
-        return (DialogFragmentGoodsBuyBinding)DataBindingUtil.<DialogFragmentGoodsBuyBinding>inflate(inflater, R.layout.dialog_fragment_goods_buy, null, false, component);
+        return DataBindingUtil.<DialogFragmentGoodsBuyBinding>inflate(inflater, R.layout.dialog_fragment_goods_buy, null, false, component);
     }
     public static DialogFragmentGoodsBuyBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -45,7 +45,7 @@ public abstract class DialogGoodDetailParamBinding extends ViewDataBinding {
     @NonNull
     public static DialogGoodDetailParamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                       @Nullable DataBindingComponent component) {
-        return (DialogGoodDetailParamBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogGoodDetailParamBinding>inflate(inflater, R.layout.dialog_good_detail_param, root, attachToRoot, component);
     }
 
@@ -60,7 +60,7 @@ public abstract class DialogGoodDetailParamBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogGoodDetailParamBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (DialogGoodDetailParamBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogGoodDetailParamBinding>inflate(inflater, R.layout.dialog_good_detail_param, null, false, component);
     }
 

@@ -58,7 +58,7 @@ public abstract class DialogInputPasswordTakeOutBinding extends ViewDataBinding 
     @NonNull
     public static DialogInputPasswordTakeOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                            @Nullable DataBindingComponent component) {
-        return (DialogInputPasswordTakeOutBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogInputPasswordTakeOutBinding>inflate(inflater, R.layout.dialog_input_password_take_out, root, attachToRoot, component);
     }
 
@@ -72,7 +72,7 @@ public abstract class DialogInputPasswordTakeOutBinding extends ViewDataBinding 
 
     @NonNull
     public static DialogInputPasswordTakeOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (DialogInputPasswordTakeOutBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogInputPasswordTakeOutBinding>inflate(inflater, R.layout.dialog_input_password_take_out, null, false, component);
     }
 

@@ -72,7 +72,7 @@ public abstract class DialogInputPasswordTakeOutWithoutCodeBinding extends ViewD
     @NonNull
     public static DialogInputPasswordTakeOutWithoutCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                                       @Nullable DataBindingComponent component) {
-        return (DialogInputPasswordTakeOutWithoutCodeBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogInputPasswordTakeOutWithoutCodeBinding>inflate(inflater, R.layout.dialog_input_password_take_out_without_code, root, attachToRoot, component);
     }
 
@@ -86,7 +86,7 @@ public abstract class DialogInputPasswordTakeOutWithoutCodeBinding extends ViewD
 
     @NonNull
     public static DialogInputPasswordTakeOutWithoutCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (DialogInputPasswordTakeOutWithoutCodeBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogInputPasswordTakeOutWithoutCodeBinding>inflate(inflater, R.layout.dialog_input_password_take_out_without_code, null, false, component);
     }
 

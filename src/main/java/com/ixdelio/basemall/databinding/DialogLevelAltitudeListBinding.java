@@ -71,7 +71,7 @@ public abstract class DialogLevelAltitudeListBinding extends ViewDataBinding {
     @NonNull
     public static DialogLevelAltitudeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                           @Nullable DataBindingComponent component) {
-        return (DialogLevelAltitudeListBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogLevelAltitudeListBinding>inflate(inflater, R.layout.dialog_level_altitude_list, root, attachToRoot, component);
     }
 
@@ -85,7 +85,7 @@ public abstract class DialogLevelAltitudeListBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLevelAltitudeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (DialogLevelAltitudeListBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogLevelAltitudeListBinding>inflate(inflater, R.layout.dialog_level_altitude_list, null, false, component);
     }
 

@@ -131,7 +131,7 @@ public abstract class DialogNormalBinding extends ViewDataBinding {
     @NonNull
     public static DialogNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                               @Nullable DataBindingComponent component) {
-        return (DialogNormalBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogNormalBinding>inflate(inflater, R.layout.dialog_normal, root, attachToRoot, component);
     }
 
@@ -145,7 +145,7 @@ public abstract class DialogNormalBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (DialogNormalBinding) DataBindingUtil
+        return DataBindingUtil
                 .<DialogNormalBinding>inflate(inflater, R.layout.dialog_normal, null, false, component);
     }
 

@@ -38,7 +38,7 @@ public abstract class FragmentMineCollectionGoodsBinding extends ViewDataBinding
   @NonNull
   public static FragmentMineCollectionGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBinding)DataBindingUtil.<com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBinding>inflate(inflater, com.ixdelio.basemall.R.layout.fragment_mine_collection_goods, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBinding>inflate(inflater, com.ixdelio.basemall.R.layout.fragment_mine_collection_goods, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentMineCollectionGoodsBinding extends ViewDataBinding
   @NonNull
   public static FragmentMineCollectionGoodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBinding)DataBindingUtil.<com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBinding>inflate(inflater, com.ixdelio.basemall.R.layout.fragment_mine_collection_goods, null, false, bindingComponent);
+    return DataBindingUtil.<com.ixdelio.basemall.databinding.FragmentMineCollectionGoodsBinding>inflate(inflater, com.ixdelio.basemall.R.layout.fragment_mine_collection_goods, null, false, bindingComponent);
   }
 
   public static FragmentMineCollectionGoodsBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class ItemCommonQuestionBinding extends ViewDataBinding {
     public static ItemCommonQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching. Layout params the parent would supply are
         // not applied.
-        return (ItemCommonQuestionBinding)DataBindingUtil.<ItemCommonQuestionBinding>inflate(inflater, R.layout.item_common_question, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCommonQuestionBinding>inflate(inflater, R.layout.item_common_question, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an item_common_question layout.

@@ -67,7 +67,7 @@ public abstract class ItemConfirmDialogBottomBinding extends ViewDataBinding {
     @NonNull
     public static ItemConfirmDialogBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent and without attaching; the caller adds the view itself.
-        return (ItemConfirmDialogBottomBinding)DataBindingUtil.<ItemConfirmDialogBottomBinding>inflate(inflater, R.layout.item_confirm_dialog_bottom, null, false, bindingComponent);
+        return DataBindingUtil.<ItemConfirmDialogBottomBinding>inflate(inflater, R.layout.item_confirm_dialog_bottom, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an item_confirm_dialog_bottom layout.

@@ -77,7 +77,7 @@ public abstract class ItemCouponNotUsedBinding extends ViewDataBinding {
     @NonNull
     public static ItemCouponNotUsedBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent and without attaching; parent layout params are not applied.
-        return (ItemCouponNotUsedBinding)DataBindingUtil.<ItemCouponNotUsedBinding>inflate(inflater, R.layout.item_coupon_not_used, null, false, bindingComponent);
+        return DataBindingUtil.<ItemCouponNotUsedBinding>inflate(inflater, R.layout.item_coupon_not_used, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an item_coupon_not_used layout.

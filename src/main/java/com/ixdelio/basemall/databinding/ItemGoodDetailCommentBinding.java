@@ -78,7 +78,7 @@ public abstract class ItemGoodDetailCommentBinding extends ViewDataBinding {
     @NonNull
     public static ItemGoodDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the view is not attached and gets no layout params from one.
-        return (ItemGoodDetailCommentBinding) DataBindingUtil.<ItemGoodDetailCommentBinding>inflate(inflater, R.layout.item_good_detail_comment, null, false, bindingComponent);
+        return DataBindingUtil.<ItemGoodDetailCommentBinding>inflate(inflater, R.layout.item_good_detail_comment, null, false, bindingComponent);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemGoodDetailCommentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemGoodDetailCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemGoodDetailCommentBinding) DataBindingUtil.<ItemGoodDetailCommentBinding>inflate(inflater, R.layout.item_good_detail_comment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemGoodDetailCommentBinding>inflate(inflater, R.layout.item_good_detail_comment, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -91,7 +91,7 @@ public abstract class ItemGoodDetailInfoBinding extends ViewDataBinding {
     @NonNull
     public static ItemGoodDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the view is not attached and gets no layout params from one.
-        return (ItemGoodDetailInfoBinding) DataBindingUtil.<ItemGoodDetailInfoBinding>inflate(inflater, R.layout.item_good_detail_info, null, false, bindingComponent);
+        return DataBindingUtil.<ItemGoodDetailInfoBinding>inflate(inflater, R.layout.item_good_detail_info, null, false, bindingComponent);
     }
 
     @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemGoodDetailInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemGoodDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemGoodDetailInfoBinding) DataBindingUtil.<ItemGoodDetailInfoBinding>inflate(inflater, R.layout.item_good_detail_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemGoodDetailInfoBinding>inflate(inflater, R.layout.item_good_detail_info, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -72,7 +72,7 @@ public abstract class ItemGoodDetailStoreBinding extends ViewDataBinding {
   public static ItemGoodDetailStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (ItemGoodDetailStoreBinding)DataBindingUtil.<ItemGoodDetailStoreBinding>inflate(inflater, R.layout.item_good_detail_store, root, attachToRoot, component);
+    return DataBindingUtil.<ItemGoodDetailStoreBinding>inflate(inflater, R.layout.item_good_detail_store, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemGoodDetailStoreBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // This inflates with no parent and without attaching, so parent layout params are not applied
     // and the caller must add the root view.
-    return (ItemGoodDetailStoreBinding)DataBindingUtil.<ItemGoodDetailStoreBinding>inflate(inflater, R.layout.item_good_detail_store, null, false, component);
+    return DataBindingUtil.<ItemGoodDetailStoreBinding>inflate(inflater, R.layout.item_good_detail_store, null, false, component);
   }
 
   public static ItemGoodDetailStoreBinding bind(@NonNull View view) {

@@ -34,7 +34,7 @@ public abstract class ItemGoodDetailWebBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With attachToRoot true the inflated tree is added to root, and the binding is returned
     // either way.
-    return (ItemGoodDetailWebBinding)DataBindingUtil.<ItemGoodDetailWebBinding>inflate(inflater, R.layout.item_good_detail_web, root, attachToRoot, component);
+    return DataBindingUtil.<ItemGoodDetailWebBinding>inflate(inflater, R.layout.item_good_detail_web, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemGoodDetailWebBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // There is no parent and no attaching, so parent layout params are not applied and the caller
     // adds the root view.
-    return (ItemGoodDetailWebBinding)DataBindingUtil.<ItemGoodDetailWebBinding>inflate(inflater, R.layout.item_good_detail_web, null, false, component);
+    return DataBindingUtil.<ItemGoodDetailWebBinding>inflate(inflater, R.layout.item_good_detail_web, null, false, component);
   }
 
   public static ItemGoodDetailWebBinding bind(@NonNull View view) {

@@ -38,7 +38,7 @@ public abstract class ItemGoodDetailWebviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // With attachToRoot true the tree is added to root, and the binding is returned either way.
-    return (ItemGoodDetailWebviewBinding)DataBindingUtil.<ItemGoodDetailWebviewBinding>inflate(inflater, R.layout.item_good_detail_webview, root, attachToRoot, component);
+    return DataBindingUtil.<ItemGoodDetailWebviewBinding>inflate(inflater, R.layout.item_good_detail_webview, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemGoodDetailWebviewBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // There is no parent and no attaching, so the caller must add the root view and parent layout
     // params are not applied.
-    return (ItemGoodDetailWebviewBinding)DataBindingUtil.<ItemGoodDetailWebviewBinding>inflate(inflater, R.layout.item_good_detail_webview, null, false, component);
+    return DataBindingUtil.<ItemGoodDetailWebviewBinding>inflate(inflater, R.layout.item_good_detail_webview, null, false, component);
   }
 
   public static ItemGoodDetailWebviewBinding bind(@NonNull View view) {

@@ -33,7 +33,7 @@ public abstract class ItemGoodsLabelBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // With attachToRoot true the tree is added to root, and the binding is returned either way.
-    return (ItemGoodsLabelBinding)DataBindingUtil.<ItemGoodsLabelBinding>inflate(inflater, R.layout.item_goods_label, root, attachToRoot, component);
+    return DataBindingUtil.<ItemGoodsLabelBinding>inflate(inflater, R.layout.item_goods_label, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class ItemGoodsLabelBinding extends ViewDataBinding {
   public static ItemGoodsLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // There is no parent and no attaching, so the caller adds the root view itself.
-    return (ItemGoodsLabelBinding)DataBindingUtil.<ItemGoodsLabelBinding>inflate(inflater, R.layout.item_goods_label, null, false, component);
+    return DataBindingUtil.<ItemGoodsLabelBinding>inflate(inflater, R.layout.item_goods_label, null, false, component);
   }
 
   public static ItemGoodsLabelBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class ItemGoodsSpecsBinding extends ViewDataBinding {
   public static ItemGoodsSpecsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGoodsSpecsBinding)DataBindingUtil.<ItemGoodsSpecsBinding>inflate(inflater, R.layout.item_goods_specs, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGoodsSpecsBinding>inflate(inflater, R.layout.item_goods_specs, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class ItemGoodsSpecsBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoodsSpecsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGoodsSpecsBinding)DataBindingUtil.<ItemGoodsSpecsBinding>inflate(inflater, R.layout.item_goods_specs, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGoodsSpecsBinding>inflate(inflater, R.layout.item_goods_specs, null, false, bindingComponent);
   }
 
   public static ItemGoodsSpecsBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class ItemGoodsSpecsValueBinding extends ViewDataBinding {
   public static ItemGoodsSpecsValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGoodsSpecsValueBinding)DataBindingUtil.<ItemGoodsSpecsValueBinding>inflate(inflater, R.layout.item_goods_specs_value, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemGoodsSpecsValueBinding>inflate(inflater, R.layout.item_goods_specs_value, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemGoodsSpecsValueBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoodsSpecsValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemGoodsSpecsValueBinding)DataBindingUtil.<ItemGoodsSpecsValueBinding>inflate(inflater, R.layout.item_goods_specs_value, null, false, bindingComponent);
+    return DataBindingUtil.<ItemGoodsSpecsValueBinding>inflate(inflater, R.layout.item_goods_specs_value, null, false, bindingComponent);
   }
 
   public static ItemGoodsSpecsValueBinding bind(@NonNull View view) {

@@ -49,7 +49,7 @@ public abstract class ItemHelperServiceBinding extends ViewDataBinding {
   public static ItemHelperServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHelperServiceBinding)DataBindingUtil.<ItemHelperServiceBinding>inflate(inflater, R.layout.item_helper_service, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHelperServiceBinding>inflate(inflater, R.layout.item_helper_service, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemHelperServiceBinding extends ViewDataBinding {
   @NonNull
   public static ItemHelperServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHelperServiceBinding)DataBindingUtil.<ItemHelperServiceBinding>inflate(inflater, R.layout.item_helper_service, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHelperServiceBinding>inflate(inflater, R.layout.item_helper_service, null, false, bindingComponent);
   }
 
   public static ItemHelperServiceBinding bind(@NonNull View view) {

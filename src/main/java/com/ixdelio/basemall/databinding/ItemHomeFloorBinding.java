@@ -64,7 +64,7 @@ public abstract class ItemHomeFloorBinding extends ViewDataBinding {
   public static ItemHomeFloorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeFloorBinding)DataBindingUtil.<ItemHomeFloorBinding>inflate(inflater, R.layout.item_home_floor, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHomeFloorBinding>inflate(inflater, R.layout.item_home_floor, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemHomeFloorBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeFloorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeFloorBinding)DataBindingUtil.<ItemHomeFloorBinding>inflate(inflater, R.layout.item_home_floor, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHomeFloorBinding>inflate(inflater, R.layout.item_home_floor, null, false, bindingComponent);
   }
 
   public static ItemHomeFloorBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class ItemHomeNavBinding extends ViewDataBinding {
   public static ItemHomeNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeNavBinding)DataBindingUtil.<ItemHomeNavBinding>inflate(inflater, R.layout.item_home_nav, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHomeNavBinding>inflate(inflater, R.layout.item_home_nav, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemHomeNavBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeNavBinding)DataBindingUtil.<ItemHomeNavBinding>inflate(inflater, R.layout.item_home_nav, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHomeNavBinding>inflate(inflater, R.layout.item_home_nav, null, false, bindingComponent);
   }
 
   public static ItemHomeNavBinding bind(@NonNull View view) {

@@ -59,7 +59,7 @@ public abstract class ItemHomeNoticeBinding extends ViewDataBinding {
   public static ItemHomeNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeNoticeBinding)DataBindingUtil.<ItemHomeNoticeBinding>inflate(inflater, R.layout.item_home_notice, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHomeNoticeBinding>inflate(inflater, R.layout.item_home_notice, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemHomeNoticeBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeNoticeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeNoticeBinding)DataBindingUtil.<ItemHomeNoticeBinding>inflate(inflater, R.layout.item_home_notice, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHomeNoticeBinding>inflate(inflater, R.layout.item_home_notice, null, false, bindingComponent);
   }
 
   public static ItemHomeNoticeBinding bind(@NonNull View view) {

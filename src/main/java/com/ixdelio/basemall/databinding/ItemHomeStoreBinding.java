@@ -88,7 +88,7 @@ public abstract class ItemHomeStoreBinding extends ViewDataBinding {
   public static ItemHomeStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeStoreBinding)DataBindingUtil.<ItemHomeStoreBinding>inflate(inflater, R.layout.item_home_store, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemHomeStoreBinding>inflate(inflater, R.layout.item_home_store, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemHomeStoreBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemHomeStoreBinding)DataBindingUtil.<ItemHomeStoreBinding>inflate(inflater, R.layout.item_home_store, null, false, bindingComponent);
+    return DataBindingUtil.<ItemHomeStoreBinding>inflate(inflater, R.layout.item_home_store, null, false, bindingComponent);
   }
 
   public static ItemHomeStoreBinding bind(@NonNull View view) {

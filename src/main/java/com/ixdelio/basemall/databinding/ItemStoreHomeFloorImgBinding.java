@@ -66,7 +66,7 @@ public abstract class ItemStoreHomeFloorImgBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemStoreHomeFloorImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemStoreHomeFloorImgBinding)DataBindingUtil.<ItemStoreHomeFloorImgBinding>inflate(inflater, R.layout.item_store_home_floor_img, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStoreHomeFloorImgBinding>inflate(inflater, R.layout.item_store_home_floor_img, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStoreHomeFloorImgBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class ItemStoreHomeFloorImgBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemStoreHomeFloorImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemStoreHomeFloorImgBinding)DataBindingUtil.<ItemStoreHomeFloorImgBinding>inflate(inflater, R.layout.item_store_home_floor_img, null, false, bindingComponent);
+        return DataBindingUtil.<ItemStoreHomeFloorImgBinding>inflate(inflater, R.layout.item_store_home_floor_img, null, false, bindingComponent);
     }
     public static ItemStoreHomeFloorImgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -65,7 +65,7 @@ public abstract class ItemStoreHomeFloorTwoImgBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemStoreHomeFloorTwoImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemStoreHomeFloorTwoImgBinding)DataBindingUtil.<ItemStoreHomeFloorTwoImgBinding>inflate(inflater, R.layout.item_store_home_floor_two_img, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemStoreHomeFloorTwoImgBinding>inflate(inflater, R.layout.item_store_home_floor_two_img, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemStoreHomeFloorTwoImgBinding inflate(@NonNull LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ItemStoreHomeFloorTwoImgBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemStoreHomeFloorTwoImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemStoreHomeFloorTwoImgBinding)DataBindingUtil.<ItemStoreHomeFloorTwoImgBinding>inflate(inflater, R.layout.item_store_home_floor_two_img, null, false, bindingComponent);
+        return DataBindingUtil.<ItemStoreHomeFloorTwoImgBinding>inflate(inflater, R.layout.item_store_home_floor_two_img, null, false, bindingComponent);
     }
     public static ItemStoreHomeFloorTwoImgBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

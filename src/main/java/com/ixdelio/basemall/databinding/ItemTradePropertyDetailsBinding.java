@@ -69,7 +69,7 @@ public abstract class ItemTradePropertyDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemTradePropertyDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTradePropertyDetailsBinding)DataBindingUtil.<ItemTradePropertyDetailsBinding>inflate(inflater, R.layout.item_trade_property_details, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemTradePropertyDetailsBinding>inflate(inflater, R.layout.item_trade_property_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemTradePropertyDetailsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ItemTradePropertyDetailsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemTradePropertyDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemTradePropertyDetailsBinding)DataBindingUtil.<ItemTradePropertyDetailsBinding>inflate(inflater, R.layout.item_trade_property_details, null, false, bindingComponent);
+        return DataBindingUtil.<ItemTradePropertyDetailsBinding>inflate(inflater, R.layout.item_trade_property_details, null, false, bindingComponent);
     }
     public static ItemTradePropertyDetailsBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

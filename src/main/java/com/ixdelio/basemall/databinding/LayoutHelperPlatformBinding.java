@@ -66,7 +66,7 @@ public abstract class LayoutHelperPlatformBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutHelperPlatformBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutHelperPlatformBinding)DataBindingUtil.<LayoutHelperPlatformBinding>inflate(inflater, R.layout.layout_helper_platform, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LayoutHelperPlatformBinding>inflate(inflater, R.layout.layout_helper_platform, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutHelperPlatformBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class LayoutHelperPlatformBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutHelperPlatformBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutHelperPlatformBinding)DataBindingUtil.<LayoutHelperPlatformBinding>inflate(inflater, R.layout.layout_helper_platform, null, false, bindingComponent);
+        return DataBindingUtil.<LayoutHelperPlatformBinding>inflate(inflater, R.layout.layout_helper_platform, null, false, bindingComponent);
     }
     public static LayoutHelperPlatformBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

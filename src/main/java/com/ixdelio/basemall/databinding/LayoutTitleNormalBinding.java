@@ -74,7 +74,7 @@ public abstract class LayoutTitleNormalBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutTitleNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutTitleNormalBinding)DataBindingUtil.<LayoutTitleNormalBinding>inflate(inflater, R.layout.layout_title_normal, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LayoutTitleNormalBinding>inflate(inflater, R.layout.layout_title_normal, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutTitleNormalBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class LayoutTitleNormalBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutTitleNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutTitleNormalBinding)DataBindingUtil.<LayoutTitleNormalBinding>inflate(inflater, R.layout.layout_title_normal, null, false, bindingComponent);
+        return DataBindingUtil.<LayoutTitleNormalBinding>inflate(inflater, R.layout.layout_title_normal, null, false, bindingComponent);
     }
     public static LayoutTitleNormalBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

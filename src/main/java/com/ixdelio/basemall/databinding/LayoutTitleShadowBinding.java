@@ -75,7 +75,7 @@ public abstract class LayoutTitleShadowBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutTitleShadowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutTitleShadowBinding)DataBindingUtil.<LayoutTitleShadowBinding>inflate(inflater, R.layout.layout_title_shadow, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LayoutTitleShadowBinding>inflate(inflater, R.layout.layout_title_shadow, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutTitleShadowBinding inflate(@NonNull LayoutInflater inflater) {
@@ -87,7 +87,7 @@ public abstract class LayoutTitleShadowBinding extends ViewDataBinding {
      */
     @NonNull
     public static LayoutTitleShadowBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutTitleShadowBinding)DataBindingUtil.<LayoutTitleShadowBinding>inflate(inflater, R.layout.layout_title_shadow, null, false, bindingComponent);
+        return DataBindingUtil.<LayoutTitleShadowBinding>inflate(inflater, R.layout.layout_title_shadow, null, false, bindingComponent);
     }
     public static LayoutTitleShadowBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

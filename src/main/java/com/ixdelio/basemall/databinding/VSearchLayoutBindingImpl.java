@@ -122,7 +122,7 @@ public class VSearchLayoutBindingImpl extends VSearchLayoutBinding  {
 
                 if (doClick != null) {
                     // read doClick::setValue
-                    doClickOnClickAndroidViewViewOnClickListener = ((OnClickListenerImpl) (((mDoClickOnClickAndroidViewViewOnClickListener == null) ? (mDoClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDoClickOnClickAndroidViewViewOnClickListener)).setValue(doClick));
+                    doClickOnClickAndroidViewViewOnClickListener = (((mDoClickOnClickAndroidViewViewOnClickListener == null) ? (mDoClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDoClickOnClickAndroidViewViewOnClickListener).setValue(doClick));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

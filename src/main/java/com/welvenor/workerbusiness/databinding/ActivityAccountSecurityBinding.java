@@ -30,7 +30,7 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityAccountSecurityBinding)DataBindingUtil.<ActivityAccountSecurityBinding>inflate(inflater, R.layout.activity_account_security, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityAccountSecurityBinding>inflate(inflater, R.layout.activity_account_security, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
     public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityAccountSecurityBinding)DataBindingUtil.<ActivityAccountSecurityBinding>inflate(inflater, R.layout.activity_account_security, null, false, component);
+        return DataBindingUtil.<ActivityAccountSecurityBinding>inflate(inflater, R.layout.activity_account_security, null, false, component);
     }
 
     public static ActivityAccountSecurityBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public abstract class ActivityAddAlipayBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddAlipayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityAddAlipayBinding)DataBindingUtil.<ActivityAddAlipayBinding>inflate(inflater, R.layout.activity_add_alipay, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityAddAlipayBinding>inflate(inflater, R.layout.activity_add_alipay, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityAddAlipayBinding extends ViewDataBinding {
     public static ActivityAddAlipayBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityAddAlipayBinding)DataBindingUtil.<ActivityAddAlipayBinding>inflate(inflater, R.layout.activity_add_alipay, null, false, component);
+        return DataBindingUtil.<ActivityAddAlipayBinding>inflate(inflater, R.layout.activity_add_alipay, null, false, component);
     }
 
     public static ActivityAddAlipayBinding bind(@NonNull View view) {

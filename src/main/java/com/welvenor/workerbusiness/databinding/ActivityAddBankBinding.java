@@ -30,7 +30,7 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAddBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityAddBankBinding)DataBindingUtil.<ActivityAddBankBinding>inflate(inflater, R.layout.activity_add_bank, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityAddBankBinding>inflate(inflater, R.layout.activity_add_bank, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
     public static ActivityAddBankBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityAddBankBinding)DataBindingUtil.<ActivityAddBankBinding>inflate(inflater, R.layout.activity_add_bank, null, false, component);
+        return DataBindingUtil.<ActivityAddBankBinding>inflate(inflater, R.layout.activity_add_bank, null, false, component);
     }
 
     public static ActivityAddBankBinding bind(@NonNull View view) {

@@ -44,7 +44,7 @@ public abstract class ActivityAddPostageBinding extends ViewDataBinding {
         public static ActivityAddPostageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // With attachToRoot true, the inflated layout is added to root. Otherwise root only
         // supplies layout params.
-        return (ActivityAddPostageBinding) android.databinding.DataBindingUtil.<ActivityAddPostageBinding>inflate(inflater, R.layout.activity_add_postage, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<ActivityAddPostageBinding>inflate(inflater, R.layout.activity_add_postage, root, attachToRoot, component);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityAddPostageBinding extends ViewDataBinding {
     @NonNull
         public static ActivityAddPostageBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // There is no parent here, so layout params on the layout's root element are not applied.
-        return (ActivityAddPostageBinding) android.databinding.DataBindingUtil.<ActivityAddPostageBinding>inflate(inflater, R.layout.activity_add_postage, null, false, component);
+        return android.databinding.DataBindingUtil.<ActivityAddPostageBinding>inflate(inflater, R.layout.activity_add_postage, null, false, component);
     }
 
     public static ActivityAddPostageBinding bind(@NonNull View view) {

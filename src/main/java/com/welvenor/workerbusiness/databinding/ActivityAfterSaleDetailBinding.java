@@ -170,7 +170,7 @@ public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
         public static ActivityAfterSaleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent component) {
         // With attachToRoot true, the layout is added to root. Otherwise root only supplies layout
         // params.
-        return (ActivityAfterSaleDetailBinding) android.databinding.DataBindingUtil.<ActivityAfterSaleDetailBinding>inflate(inflater, R.layout.activity_after_sale_detail, root, attachToRoot, component);
+        return android.databinding.DataBindingUtil.<ActivityAfterSaleDetailBinding>inflate(inflater, R.layout.activity_after_sale_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -182,7 +182,7 @@ public abstract class ActivityAfterSaleDetailBinding extends ViewDataBinding {
         public static ActivityAfterSaleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent component) {
         // Inflated without a parent, so root layout params from the XML are ignored until the view
         // is added somewhere.
-        return (ActivityAfterSaleDetailBinding) android.databinding.DataBindingUtil.<ActivityAfterSaleDetailBinding>inflate(inflater, R.layout.activity_after_sale_detail, null, false, component);
+        return android.databinding.DataBindingUtil.<ActivityAfterSaleDetailBinding>inflate(inflater, R.layout.activity_after_sale_detail, null, false, component);
     }
 
     public static ActivityAfterSaleDetailBinding bind(@NonNull View view) {

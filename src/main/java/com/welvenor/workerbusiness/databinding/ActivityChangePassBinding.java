@@ -30,7 +30,7 @@ public abstract class ActivityChangePassBinding extends ViewDataBinding {
     @NonNull
     public static ActivityChangePassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityChangePassBinding)DataBindingUtil.<ActivityChangePassBinding>inflate(inflater, R.layout.activity_change_pass, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityChangePassBinding>inflate(inflater, R.layout.activity_change_pass, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityChangePassBinding extends ViewDataBinding {
     public static ActivityChangePassBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityChangePassBinding)DataBindingUtil.<ActivityChangePassBinding>inflate(inflater, R.layout.activity_change_pass, null, false, component);
+        return DataBindingUtil.<ActivityChangePassBinding>inflate(inflater, R.layout.activity_change_pass, null, false, component);
     }
 
     public static ActivityChangePassBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityFeedbackBinding)DataBindingUtil.<ActivityFeedbackBinding>inflate(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityFeedbackBinding>inflate(inflater, R.layout.activity_feedback, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityFeedbackBinding)DataBindingUtil.<ActivityFeedbackBinding>inflate(inflater, R.layout.activity_feedback, null, false, component);
+        return DataBindingUtil.<ActivityFeedbackBinding>inflate(inflater, R.layout.activity_feedback, null, false, component);
     }
 
     public static ActivityFeedbackBinding bind(@NonNull View view) {

@@ -91,7 +91,7 @@ public abstract class ActivityGoodDetailRichTextBinding extends ViewDataBinding 
   public static ActivityGoodDetailRichTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (ActivityGoodDetailRichTextBinding)DataBindingUtil.<ActivityGoodDetailRichTextBinding>inflate(inflater, R.layout.activity_good_detail_rich_text, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityGoodDetailRichTextBinding>inflate(inflater, R.layout.activity_good_detail_rich_text, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ActivityGoodDetailRichTextBinding extends ViewDataBinding 
   public static ActivityGoodDetailRichTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Always inflates without a parent and never attaches.
-    return (ActivityGoodDetailRichTextBinding)DataBindingUtil.<ActivityGoodDetailRichTextBinding>inflate(inflater, R.layout.activity_good_detail_rich_text, null, false, component);
+    return DataBindingUtil.<ActivityGoodDetailRichTextBinding>inflate(inflater, R.layout.activity_good_detail_rich_text, null, false, component);
   }
 
   public static ActivityGoodDetailRichTextBinding bind(@NonNull View view) {

@@ -57,7 +57,7 @@ public abstract class ActivityHaibeiChangeBinding extends ViewDataBinding {
   public static ActivityHaibeiChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (ActivityHaibeiChangeBinding)DataBindingUtil.<ActivityHaibeiChangeBinding>inflate(inflater, R.layout.activity_haibei_change, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityHaibeiChangeBinding>inflate(inflater, R.layout.activity_haibei_change, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityHaibeiChangeBinding extends ViewDataBinding {
   public static ActivityHaibeiChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Always inflates detached, with no parent container.
-    return (ActivityHaibeiChangeBinding)DataBindingUtil.<ActivityHaibeiChangeBinding>inflate(inflater, R.layout.activity_haibei_change, null, false, component);
+    return DataBindingUtil.<ActivityHaibeiChangeBinding>inflate(inflater, R.layout.activity_haibei_change, null, false, component);
   }
 
   public static ActivityHaibeiChangeBinding bind(@NonNull View view) {

@@ -140,7 +140,7 @@ public abstract class ActivityHaibeiHomeBinding extends ViewDataBinding {
   public static ActivityHaibeiHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (ActivityHaibeiHomeBinding)DataBindingUtil.<ActivityHaibeiHomeBinding>inflate(inflater, R.layout.activity_haibei_home, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityHaibeiHomeBinding>inflate(inflater, R.layout.activity_haibei_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -152,7 +152,7 @@ public abstract class ActivityHaibeiHomeBinding extends ViewDataBinding {
   public static ActivityHaibeiHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Always inflates without a parent and never attaches.
-    return (ActivityHaibeiHomeBinding)DataBindingUtil.<ActivityHaibeiHomeBinding>inflate(inflater, R.layout.activity_haibei_home, null, false, component);
+    return DataBindingUtil.<ActivityHaibeiHomeBinding>inflate(inflater, R.layout.activity_haibei_home, null, false, component);
   }
 
   public static ActivityHaibeiHomeBinding bind(@NonNull View view) {

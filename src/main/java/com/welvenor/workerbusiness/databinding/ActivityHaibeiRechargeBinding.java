@@ -30,7 +30,7 @@ public abstract class ActivityHaibeiRechargeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHaibeiRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityHaibeiRechargeBinding)DataBindingUtil.<ActivityHaibeiRechargeBinding>inflate(inflater, R.layout.activity_haibei_recharge, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityHaibeiRechargeBinding>inflate(inflater, R.layout.activity_haibei_recharge, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityHaibeiRechargeBinding extends ViewDataBinding {
     public static ActivityHaibeiRechargeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityHaibeiRechargeBinding)DataBindingUtil.<ActivityHaibeiRechargeBinding>inflate(inflater, R.layout.activity_haibei_recharge, null, false, component);
+        return DataBindingUtil.<ActivityHaibeiRechargeBinding>inflate(inflater, R.layout.activity_haibei_recharge, null, false, component);
     }
 
     public static ActivityHaibeiRechargeBinding bind(@NonNull View view) {

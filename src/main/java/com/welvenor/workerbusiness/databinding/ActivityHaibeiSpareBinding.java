@@ -30,7 +30,7 @@ public abstract class ActivityHaibeiSpareBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHaibeiSpareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityHaibeiSpareBinding)DataBindingUtil.<ActivityHaibeiSpareBinding>inflate(inflater, R.layout.activity_haibei_spare, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityHaibeiSpareBinding>inflate(inflater, R.layout.activity_haibei_spare, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityHaibeiSpareBinding extends ViewDataBinding {
     public static ActivityHaibeiSpareBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityHaibeiSpareBinding)DataBindingUtil.<ActivityHaibeiSpareBinding>inflate(inflater, R.layout.activity_haibei_spare, null, false, component);
+        return DataBindingUtil.<ActivityHaibeiSpareBinding>inflate(inflater, R.layout.activity_haibei_spare, null, false, component);
     }
 
     public static ActivityHaibeiSpareBinding bind(@NonNull View view) {

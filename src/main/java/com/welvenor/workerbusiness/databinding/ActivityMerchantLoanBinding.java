@@ -30,7 +30,7 @@ public abstract class ActivityMerchantLoanBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMerchantLoanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityMerchantLoanBinding)DataBindingUtil.<ActivityMerchantLoanBinding>inflate(inflater, R.layout.activity_merchant_loan, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityMerchantLoanBinding>inflate(inflater, R.layout.activity_merchant_loan, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityMerchantLoanBinding extends ViewDataBinding {
     public static ActivityMerchantLoanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityMerchantLoanBinding)DataBindingUtil.<ActivityMerchantLoanBinding>inflate(inflater, R.layout.activity_merchant_loan, null, false, component);
+        return DataBindingUtil.<ActivityMerchantLoanBinding>inflate(inflater, R.layout.activity_merchant_loan, null, false, component);
     }
 
     public static ActivityMerchantLoanBinding bind(@NonNull View view) {

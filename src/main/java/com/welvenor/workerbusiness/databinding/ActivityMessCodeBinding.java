@@ -30,7 +30,7 @@ public abstract class ActivityMessCodeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMessCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityMessCodeBinding)DataBindingUtil.<ActivityMessCodeBinding>inflate(inflater, R.layout.activity_mess_code, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityMessCodeBinding>inflate(inflater, R.layout.activity_mess_code, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivityMessCodeBinding extends ViewDataBinding {
     public static ActivityMessCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivityMessCodeBinding)DataBindingUtil.<ActivityMessCodeBinding>inflate(inflater, R.layout.activity_mess_code, null, false, component);
+        return DataBindingUtil.<ActivityMessCodeBinding>inflate(inflater, R.layout.activity_mess_code, null, false, component);
     }
 
     public static ActivityMessCodeBinding bind(@NonNull View view) {

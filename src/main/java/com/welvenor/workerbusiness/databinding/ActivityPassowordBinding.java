@@ -73,7 +73,7 @@ public abstract class ActivityPassowordBinding extends ViewDataBinding {
                                                    boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while R.layout.activity_passoword maps to this class or a subclass
         // of it.
-        return (ActivityPassowordBinding)DataBindingUtil.<ActivityPassowordBinding>inflate(inflater, R.layout.activity_passoword, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPassowordBinding>inflate(inflater, R.layout.activity_passoword, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityPassowordBinding extends ViewDataBinding {
                                                    @Nullable DataBindingComponent bindingComponent) {
         // A null root with attachToRoot false inflates the view detached, so the layout params on
         // its XML root are not applied.
-        return (ActivityPassowordBinding)DataBindingUtil.<ActivityPassowordBinding>inflate(inflater, R.layout.activity_passoword, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPassowordBinding>inflate(inflater, R.layout.activity_passoword, null, false, bindingComponent);
     }
 
     public static ActivityPassowordBinding bind(@NonNull View view) {

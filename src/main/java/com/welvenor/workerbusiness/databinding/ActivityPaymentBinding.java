@@ -67,7 +67,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
     @NonNull
     public static ActivityPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPaymentBinding)DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
                                                  @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, so the layout params on the XML root are ignored until the
         // caller attaches the view.
-        return (ActivityPaymentBinding)DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, null, false, bindingComponent);
     }
 
     public static ActivityPaymentBinding bind(@NonNull View view) {

@@ -277,7 +277,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
     public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                       boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while activity_personal_info maps to this class or a subclass of it.
-        return (ActivityPersonalInfoBinding)DataBindingUtil.<ActivityPersonalInfoBinding>inflate(inflater, R.layout.activity_personal_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityPersonalInfoBinding>inflate(inflater, R.layout.activity_personal_info, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -289,7 +289,7 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
     public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable DataBindingComponent bindingComponent) {
         // Inflates detached from any parent; the caller must attach the returned root itself.
-        return (ActivityPersonalInfoBinding)DataBindingUtil.<ActivityPersonalInfoBinding>inflate(inflater, R.layout.activity_personal_info, null, false, bindingComponent);
+        return DataBindingUtil.<ActivityPersonalInfoBinding>inflate(inflater, R.layout.activity_personal_info, null, false, bindingComponent);
     }
 
     public static ActivityPersonalInfoBinding bind(@NonNull View view) {

@@ -69,7 +69,7 @@ public abstract class ActivityPostageEditorBinding extends android.databinding.V
     }
     @NonNull
     public static ActivityPostageEditorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPostageEditorBinding)android.databinding.DataBindingUtil.<ActivityPostageEditorBinding>inflate(inflater, R.layout.activity_postage_editor, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPostageEditorBinding>inflate(inflater, R.layout.activity_postage_editor, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPostageEditorBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ActivityPostageEditorBinding extends android.databinding.V
      */
     @NonNull
     public static ActivityPostageEditorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPostageEditorBinding)android.databinding.DataBindingUtil.<ActivityPostageEditorBinding>inflate(inflater, R.layout.activity_postage_editor, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPostageEditorBinding>inflate(inflater, R.layout.activity_postage_editor, null, false, bindingComponent);
     }
     public static ActivityPostageEditorBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -49,7 +49,7 @@ public abstract class ActivityPublicNoticeBinding extends android.databinding.Vi
     }
     @NonNull
     public static ActivityPublicNoticeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPublicNoticeBinding)android.databinding.DataBindingUtil.<ActivityPublicNoticeBinding>inflate(inflater, R.layout.activity_public_notice, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPublicNoticeBinding>inflate(inflater, R.layout.activity_public_notice, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPublicNoticeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ActivityPublicNoticeBinding extends android.databinding.Vi
      */
     @NonNull
     public static ActivityPublicNoticeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPublicNoticeBinding)android.databinding.DataBindingUtil.<ActivityPublicNoticeBinding>inflate(inflater, R.layout.activity_public_notice, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPublicNoticeBinding>inflate(inflater, R.layout.activity_public_notice, null, false, bindingComponent);
     }
     public static ActivityPublicNoticeBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

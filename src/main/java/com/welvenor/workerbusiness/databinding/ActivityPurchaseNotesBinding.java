@@ -71,7 +71,7 @@ public abstract class ActivityPurchaseNotesBinding extends android.databinding.V
      */
     @NonNull
     public static ActivityPurchaseNotesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPurchaseNotesBinding)android.databinding.DataBindingUtil.<ActivityPurchaseNotesBinding>inflate(inflater, R.layout.activity_purchase_notes, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPurchaseNotesBinding>inflate(inflater, R.layout.activity_purchase_notes, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPurchaseNotesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -82,7 +82,7 @@ public abstract class ActivityPurchaseNotesBinding extends android.databinding.V
      */
     @NonNull
     public static ActivityPurchaseNotesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPurchaseNotesBinding)android.databinding.DataBindingUtil.<ActivityPurchaseNotesBinding>inflate(inflater, R.layout.activity_purchase_notes, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPurchaseNotesBinding>inflate(inflater, R.layout.activity_purchase_notes, null, false, bindingComponent);
     }
     public static ActivityPurchaseNotesBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -30,7 +30,7 @@ public abstract class ActivitySetPayPassBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySetPayPassBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivitySetPayPassBinding)DataBindingUtil.<ActivitySetPayPassBinding>inflate(inflater, R.layout.activity_set_pay_pass, root, attachToRoot, component);
+        return DataBindingUtil.<ActivitySetPayPassBinding>inflate(inflater, R.layout.activity_set_pay_pass, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ActivitySetPayPassBinding extends ViewDataBinding {
     public static ActivitySetPayPassBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ActivitySetPayPassBinding)DataBindingUtil.<ActivitySetPayPassBinding>inflate(inflater, R.layout.activity_set_pay_pass, null, false, component);
+        return DataBindingUtil.<ActivitySetPayPassBinding>inflate(inflater, R.layout.activity_set_pay_pass, null, false, component);
     }
 
     public static ActivitySetPayPassBinding bind(@NonNull View view) {

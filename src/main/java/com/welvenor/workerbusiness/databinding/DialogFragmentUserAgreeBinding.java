@@ -80,7 +80,7 @@ public abstract class DialogFragmentUserAgreeBinding extends ViewDataBinding {
     public static DialogFragmentUserAgreeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent component) {
-        return (DialogFragmentUserAgreeBinding)DataBindingUtil
+        return DataBindingUtil
                 .<DialogFragmentUserAgreeBinding>inflate(inflater, R.layout.dialog_fragment_user_agree,
                 root,attachToRoot, component);
     }
@@ -97,7 +97,7 @@ public abstract class DialogFragmentUserAgreeBinding extends ViewDataBinding {
     @NonNull
     public static DialogFragmentUserAgreeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
-        return (DialogFragmentUserAgreeBinding)DataBindingUtil
+        return DataBindingUtil
                 .<DialogFragmentUserAgreeBinding>inflate(inflater, R.layout.dialog_fragment_user_agree, null, false,
                 component);
     }

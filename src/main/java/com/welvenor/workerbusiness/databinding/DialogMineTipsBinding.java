@@ -44,7 +44,7 @@ public abstract class DialogMineTipsBinding extends ViewDataBinding {
     public static DialogMineTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent component) {
-        return (DialogMineTipsBinding)DataBindingUtil
+        return DataBindingUtil
                 .<DialogMineTipsBinding>inflate(inflater, R.layout.dialog_mine_tips, root,attachToRoot, component);
     }
 
@@ -60,7 +60,7 @@ public abstract class DialogMineTipsBinding extends ViewDataBinding {
     @NonNull
     public static DialogMineTipsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
-        return (DialogMineTipsBinding)DataBindingUtil
+        return DataBindingUtil
                 .<DialogMineTipsBinding>inflate(inflater, R.layout.dialog_mine_tips, null, false,
                 component);
     }

@@ -107,7 +107,7 @@ public abstract class DialogNormalEditBinding extends ViewDataBinding {
     public static DialogNormalEditBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent component) {
-        return (DialogNormalEditBinding)DataBindingUtil
+        return DataBindingUtil
                 .<DialogNormalEditBinding>inflate(inflater, R.layout.dialog_normal_edit, root,attachToRoot, component);
     }
 
@@ -122,7 +122,7 @@ public abstract class DialogNormalEditBinding extends ViewDataBinding {
     @NonNull
     public static DialogNormalEditBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
-        return (DialogNormalEditBinding)DataBindingUtil
+        return DataBindingUtil
                 .<DialogNormalEditBinding>inflate(inflater, R.layout.dialog_normal_edit, null, false,
                 component);
     }

@@ -97,7 +97,7 @@ public abstract class FragmentCodeBinding extends ViewDataBinding {
     public static FragmentCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent component) {
-        return (FragmentCodeBinding)DataBindingUtil
+        return DataBindingUtil
                 .<FragmentCodeBinding>inflate(inflater, R.layout.fragment_code, root,attachToRoot, component);
     }
 
@@ -112,7 +112,7 @@ public abstract class FragmentCodeBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCodeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
-        return (FragmentCodeBinding)DataBindingUtil
+        return DataBindingUtil
                 .<FragmentCodeBinding>inflate(inflater, R.layout.fragment_code, null, false,
                 component);
     }

@@ -115,7 +115,7 @@ public abstract class ItemAfterSaleBinding extends ViewDataBinding {
     @NonNull
     public static ItemAfterSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast holds because item_after_sale is the layout this binding class is built for.
-        return (ItemAfterSaleBinding) DataBindingUtil.<ItemAfterSaleBinding>inflate(inflater, R.layout.item_after_sale, root, attachToRoot, component);
+        return DataBindingUtil.<ItemAfterSaleBinding>inflate(inflater, R.layout.item_after_sale, root, attachToRoot, component);
     }
 
     @NonNull
@@ -127,7 +127,7 @@ public abstract class ItemAfterSaleBinding extends ViewDataBinding {
     public static ItemAfterSaleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // With a null parent and attachToRoot false, the root view is returned unattached, and the
         // caller must add it to a container.
-        return (ItemAfterSaleBinding)DataBindingUtil.<ItemAfterSaleBinding>inflate(inflater, R.layout.item_after_sale, null, false, component);
+        return DataBindingUtil.<ItemAfterSaleBinding>inflate(inflater, R.layout.item_after_sale, null, false, component);
     }
 
     public static ItemAfterSaleBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class ItemBankBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemBankBinding) DataBindingUtil.<ItemBankBinding>inflate(inflater, R.layout.item_bank, root, attachToRoot, component);
+        return DataBindingUtil.<ItemBankBinding>inflate(inflater, R.layout.item_bank, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ItemBankBinding extends ViewDataBinding {
     public static ItemBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // The root view is returned with no parent, and the caller is responsible for attaching
         // it.
-        return (ItemBankBinding) DataBindingUtil.<ItemBankBinding>inflate(inflater, R.layout.item_bank, null, false, component);
+        return DataBindingUtil.<ItemBankBinding>inflate(inflater, R.layout.item_bank, null, false, component);
     }
 
     public static ItemBankBinding bind(@NonNull View view) {

@@ -80,7 +80,7 @@ public abstract class ItemCategorySpecificationCompleteBinding extends ViewDataB
     @NonNull
     public static ItemCategorySpecificationCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // The cast holds because the layout id is the one this binding class is built for.
-        return (ItemCategorySpecificationCompleteBinding) DataBindingUtil.<ItemCategorySpecificationCompleteBinding>inflate(inflater, R.layout.item_category_specification_complete, root, attachToRoot, component);
+        return DataBindingUtil.<ItemCategorySpecificationCompleteBinding>inflate(inflater, R.layout.item_category_specification_complete, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemCategorySpecificationCompleteBinding extends ViewDataB
     @NonNull
     public static ItemCategorySpecificationCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // The root is inflated with no parent, so the caller must attach it.
-        return (ItemCategorySpecificationCompleteBinding)DataBindingUtil.<ItemCategorySpecificationCompleteBinding>inflate(inflater, R.layout.item_category_specification_complete, null, false, component);
+        return DataBindingUtil.<ItemCategorySpecificationCompleteBinding>inflate(inflater, R.layout.item_category_specification_complete, null, false, component);
     }
 
     public static ItemCategorySpecificationCompleteBinding bind(@NonNull View view) {

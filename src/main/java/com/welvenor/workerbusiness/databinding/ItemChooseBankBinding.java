@@ -30,7 +30,7 @@ public abstract class ItemChooseBankBinding extends ViewDataBinding {
     @NonNull
     public static ItemChooseBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemChooseBankBinding)DataBindingUtil.<ItemChooseBankBinding>inflate(inflater, R.layout.item_choose_bank, root, attachToRoot, component);
+        return DataBindingUtil.<ItemChooseBankBinding>inflate(inflater, R.layout.item_choose_bank, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemChooseBankBinding extends ViewDataBinding {
     public static ItemChooseBankBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemChooseBankBinding)DataBindingUtil.<ItemChooseBankBinding>inflate(inflater, R.layout.item_choose_bank, null, false, component);
+        return DataBindingUtil.<ItemChooseBankBinding>inflate(inflater, R.layout.item_choose_bank, null, false, component);
     }
 
     public static ItemChooseBankBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public abstract class ItemDetailEthWalletBinding extends ViewDataBinding {
     @NonNull
     public static ItemDetailEthWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemDetailEthWalletBinding)DataBindingUtil.<ItemDetailEthWalletBinding>inflate(inflater, R.layout.item_detail_eth_wallet, root, attachToRoot, component);
+        return DataBindingUtil.<ItemDetailEthWalletBinding>inflate(inflater, R.layout.item_detail_eth_wallet, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemDetailEthWalletBinding extends ViewDataBinding {
     public static ItemDetailEthWalletBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemDetailEthWalletBinding)DataBindingUtil.<ItemDetailEthWalletBinding>inflate(inflater, R.layout.item_detail_eth_wallet, null, false, component);
+        return DataBindingUtil.<ItemDetailEthWalletBinding>inflate(inflater, R.layout.item_detail_eth_wallet, null, false, component);
     }
 
     public static ItemDetailEthWalletBinding bind(@NonNull View view) {

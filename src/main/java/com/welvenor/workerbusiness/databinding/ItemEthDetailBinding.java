@@ -30,7 +30,7 @@ public abstract class ItemEthDetailBinding extends ViewDataBinding {
     @NonNull
     public static ItemEthDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemEthDetailBinding)DataBindingUtil.<ItemEthDetailBinding>inflate(inflater, R.layout.item_eth_detail, root, attachToRoot, component);
+        return DataBindingUtil.<ItemEthDetailBinding>inflate(inflater, R.layout.item_eth_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemEthDetailBinding extends ViewDataBinding {
     public static ItemEthDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemEthDetailBinding)DataBindingUtil.<ItemEthDetailBinding>inflate(inflater, R.layout.item_eth_detail, null, false, component);
+        return DataBindingUtil.<ItemEthDetailBinding>inflate(inflater, R.layout.item_eth_detail, null, false, component);
     }
 
     public static ItemEthDetailBinding bind(@NonNull View view) {

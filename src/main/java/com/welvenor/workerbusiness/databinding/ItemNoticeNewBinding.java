@@ -30,7 +30,7 @@ public abstract class ItemNoticeNewBinding extends ViewDataBinding {
     @NonNull
     public static ItemNoticeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemNoticeNewBinding)DataBindingUtil.<ItemNoticeNewBinding>inflate(inflater, R.layout.item_notice_new, root, attachToRoot, component);
+        return DataBindingUtil.<ItemNoticeNewBinding>inflate(inflater, R.layout.item_notice_new, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemNoticeNewBinding extends ViewDataBinding {
     public static ItemNoticeNewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemNoticeNewBinding)DataBindingUtil.<ItemNoticeNewBinding>inflate(inflater, R.layout.item_notice_new, null, false, component);
+        return DataBindingUtil.<ItemNoticeNewBinding>inflate(inflater, R.layout.item_notice_new, null, false, component);
     }
 
     public static ItemNoticeNewBinding bind(@NonNull View view) {

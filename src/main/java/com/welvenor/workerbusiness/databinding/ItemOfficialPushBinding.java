@@ -30,7 +30,7 @@ public abstract class ItemOfficialPushBinding extends ViewDataBinding {
     @NonNull
     public static ItemOfficialPushBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemOfficialPushBinding)DataBindingUtil.<ItemOfficialPushBinding>inflate(inflater, R.layout.item_official_push, root, attachToRoot, component);
+        return DataBindingUtil.<ItemOfficialPushBinding>inflate(inflater, R.layout.item_official_push, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemOfficialPushBinding extends ViewDataBinding {
     public static ItemOfficialPushBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemOfficialPushBinding)DataBindingUtil.<ItemOfficialPushBinding>inflate(inflater, R.layout.item_official_push, null, false, component);
+        return DataBindingUtil.<ItemOfficialPushBinding>inflate(inflater, R.layout.item_official_push, null, false, component);
     }
 
     public static ItemOfficialPushBinding bind(@NonNull View view) {

@@ -112,7 +112,7 @@ public abstract class ItemOrderEvaluationBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemOrderEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOrderEvaluationBinding)DataBindingUtil.<ItemOrderEvaluationBinding>inflate(inflater, R.layout.item_order_evaluation, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderEvaluationBinding>inflate(inflater, R.layout.item_order_evaluation, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOrderEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -122,7 +122,7 @@ public abstract class ItemOrderEvaluationBinding extends ViewDataBinding {
     public static ItemOrderEvaluationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and no attach, so parent layout params are not applied to the
         // root.
-        return (ItemOrderEvaluationBinding)DataBindingUtil.<ItemOrderEvaluationBinding>inflate(inflater, R.layout.item_order_evaluation, null, false, bindingComponent);
+        return DataBindingUtil.<ItemOrderEvaluationBinding>inflate(inflater, R.layout.item_order_evaluation, null, false, bindingComponent);
     }
     public static ItemOrderEvaluationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -112,7 +112,7 @@ public abstract class ItemOrderGoodBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemOrderGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOrderGoodBinding)DataBindingUtil.<ItemOrderGoodBinding>inflate(inflater, R.layout.item_order_good, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderGoodBinding>inflate(inflater, R.layout.item_order_good, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOrderGoodBinding inflate(@NonNull LayoutInflater inflater) {
@@ -121,7 +121,7 @@ public abstract class ItemOrderGoodBinding extends ViewDataBinding {
     @NonNull
     public static ItemOrderGoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attach, so parent layout params are not applied to the root.
-        return (ItemOrderGoodBinding)DataBindingUtil.<ItemOrderGoodBinding>inflate(inflater, R.layout.item_order_good, null, false, bindingComponent);
+        return DataBindingUtil.<ItemOrderGoodBinding>inflate(inflater, R.layout.item_order_good, null, false, bindingComponent);
     }
     public static ItemOrderGoodBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

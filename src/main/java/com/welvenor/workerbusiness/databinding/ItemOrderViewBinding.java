@@ -78,7 +78,7 @@ public abstract class ItemOrderViewBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static ItemOrderViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemOrderViewBinding)android.databinding.DataBindingUtil.<ItemOrderViewBinding>inflate(inflater, com.welvenor.workerbusiness.R.layout.item_order_view, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemOrderViewBinding>inflate(inflater, com.welvenor.workerbusiness.R.layout.item_order_view, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemOrderViewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class ItemOrderViewBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static ItemOrderViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ItemOrderViewBinding)android.databinding.DataBindingUtil.<ItemOrderViewBinding>inflate(inflater, com.welvenor.workerbusiness.R.layout.item_order_view, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ItemOrderViewBinding>inflate(inflater, com.welvenor.workerbusiness.R.layout.item_order_view, null, false, bindingComponent);
     }
     /**
      * view must be the root of an item_order_view layout. The result is cast to this type.

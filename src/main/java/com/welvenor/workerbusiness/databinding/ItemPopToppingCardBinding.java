@@ -64,7 +64,7 @@ public abstract class ItemPopToppingCardBinding extends ViewDataBinding {
   public static ItemPopToppingCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPopToppingCardBinding)DataBindingUtil.<ItemPopToppingCardBinding>inflate(inflater, R.layout.item_pop_topping_card, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPopToppingCardBinding>inflate(inflater, R.layout.item_pop_topping_card, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ItemPopToppingCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemPopToppingCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPopToppingCardBinding)DataBindingUtil.<ItemPopToppingCardBinding>inflate(inflater, R.layout.item_pop_topping_card, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPopToppingCardBinding>inflate(inflater, R.layout.item_pop_topping_card, null, false, bindingComponent);
   }
 
   /**

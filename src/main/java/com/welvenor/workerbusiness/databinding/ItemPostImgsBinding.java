@@ -54,7 +54,7 @@ public abstract class ItemPostImgsBinding extends ViewDataBinding {
   public static ItemPostImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPostImgsBinding)DataBindingUtil.<ItemPostImgsBinding>inflate(inflater, R.layout.item_post_imgs, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPostImgsBinding>inflate(inflater, R.layout.item_post_imgs, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class ItemPostImgsBinding extends ViewDataBinding {
   @NonNull
   public static ItemPostImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPostImgsBinding)DataBindingUtil.<ItemPostImgsBinding>inflate(inflater, R.layout.item_post_imgs, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPostImgsBinding>inflate(inflater, R.layout.item_post_imgs, null, false, bindingComponent);
   }
 
   /**

@@ -68,7 +68,7 @@ public abstract class ItemPostageListBinding extends ViewDataBinding {
   public static ItemPostageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPostageListBinding)DataBindingUtil.<ItemPostageListBinding>inflate(inflater, R.layout.item_postage_list, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPostageListBinding>inflate(inflater, R.layout.item_postage_list, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -82,7 +82,7 @@ public abstract class ItemPostageListBinding extends ViewDataBinding {
   @NonNull
   public static ItemPostageListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPostageListBinding)DataBindingUtil.<ItemPostageListBinding>inflate(inflater, R.layout.item_postage_list, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPostageListBinding>inflate(inflater, R.layout.item_postage_list, null, false, bindingComponent);
   }
 
   /**

@@ -39,7 +39,7 @@ public abstract class ItemPostageTempleNameBinding extends ViewDataBinding {
   public static ItemPostageTempleNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPostageTempleNameBinding)DataBindingUtil.<ItemPostageTempleNameBinding>inflate(inflater, R.layout.item_postage_temple_name, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemPostageTempleNameBinding>inflate(inflater, R.layout.item_postage_temple_name, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -53,7 +53,7 @@ public abstract class ItemPostageTempleNameBinding extends ViewDataBinding {
   @NonNull
   public static ItemPostageTempleNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemPostageTempleNameBinding)DataBindingUtil.<ItemPostageTempleNameBinding>inflate(inflater, R.layout.item_postage_temple_name, null, false, bindingComponent);
+    return DataBindingUtil.<ItemPostageTempleNameBinding>inflate(inflater, R.layout.item_postage_temple_name, null, false, bindingComponent);
   }
 
   /**

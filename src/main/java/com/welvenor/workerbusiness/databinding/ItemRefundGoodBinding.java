@@ -119,7 +119,7 @@ public abstract class ItemRefundGoodBinding extends ViewDataBinding {
   public static ItemRefundGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemRefundGoodBinding)DataBindingUtil.<ItemRefundGoodBinding>inflate(inflater, R.layout.item_refund_good, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemRefundGoodBinding>inflate(inflater, R.layout.item_refund_good, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -133,7 +133,7 @@ public abstract class ItemRefundGoodBinding extends ViewDataBinding {
   @NonNull
   public static ItemRefundGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ItemRefundGoodBinding)DataBindingUtil.<ItemRefundGoodBinding>inflate(inflater, R.layout.item_refund_good, null, false, bindingComponent);
+    return DataBindingUtil.<ItemRefundGoodBinding>inflate(inflater, R.layout.item_refund_good, null, false, bindingComponent);
   }
 
   /**

@@ -53,7 +53,7 @@ public abstract class ItemRuleBinding extends ViewDataBinding {
     @NonNull
     public static ItemRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while R.layout.item_rule produces this binding type.
-        return (ItemRuleBinding)DataBindingUtil.<ItemRuleBinding>inflate(inflater, R.layout.item_rule, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemRuleBinding>inflate(inflater, R.layout.item_rule, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemRuleBinding inflate(@NonNull LayoutInflater inflater) {
@@ -62,7 +62,7 @@ public abstract class ItemRuleBinding extends ViewDataBinding {
     @NonNull
     public static ItemRuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is passed, so the view comes back detached and without parent layout params.
-        return (ItemRuleBinding)DataBindingUtil.<ItemRuleBinding>inflate(inflater, R.layout.item_rule, null, false, bindingComponent);
+        return DataBindingUtil.<ItemRuleBinding>inflate(inflater, R.layout.item_rule, null, false, bindingComponent);
     }
     public static ItemRuleBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

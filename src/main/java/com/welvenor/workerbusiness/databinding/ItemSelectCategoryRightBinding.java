@@ -49,7 +49,7 @@ public abstract class ItemSelectCategoryRightBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectCategoryRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while this layout id produces this binding type.
-        return (ItemSelectCategoryRightBinding)DataBindingUtil.<ItemSelectCategoryRightBinding>inflate(inflater, R.layout.item_select_category_right, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategoryRightBinding>inflate(inflater, R.layout.item_select_category_right, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectCategoryRightBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ItemSelectCategoryRightBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectCategoryRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is passed, so the view comes back detached and without parent layout params.
-        return (ItemSelectCategoryRightBinding)DataBindingUtil.<ItemSelectCategoryRightBinding>inflate(inflater, R.layout.item_select_category_right, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategoryRightBinding>inflate(inflater, R.layout.item_select_category_right, null, false, bindingComponent);
     }
     public static ItemSelectCategoryRightBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

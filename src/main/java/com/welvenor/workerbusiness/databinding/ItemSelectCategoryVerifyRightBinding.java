@@ -49,7 +49,7 @@ public abstract class ItemSelectCategoryVerifyRightBinding extends ViewDataBindi
     @NonNull
     public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while this layout id produces this binding type.
-        return (ItemSelectCategoryVerifyRightBinding)DataBindingUtil.<ItemSelectCategoryVerifyRightBinding>inflate(inflater, R.layout.item_select_category_verify_right, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategoryVerifyRightBinding>inflate(inflater, R.layout.item_select_category_verify_right, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ItemSelectCategoryVerifyRightBinding extends ViewDataBindi
     @NonNull
     public static ItemSelectCategoryVerifyRightBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is passed, so the view comes back detached and without parent layout params.
-        return (ItemSelectCategoryVerifyRightBinding)DataBindingUtil.<ItemSelectCategoryVerifyRightBinding>inflate(inflater, R.layout.item_select_category_verify_right, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategoryVerifyRightBinding>inflate(inflater, R.layout.item_select_category_verify_right, null, false, bindingComponent);
     }
     public static ItemSelectCategoryVerifyRightBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -53,7 +53,7 @@ public abstract class ItemSelectCategroyLeftBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectCategroyLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while this layout id produces this binding type.
-        return (ItemSelectCategroyLeftBinding)DataBindingUtil.<ItemSelectCategroyLeftBinding>inflate(inflater, R.layout.item_select_categroy_left, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategroyLeftBinding>inflate(inflater, R.layout.item_select_categroy_left, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectCategroyLeftBinding inflate(@NonNull LayoutInflater inflater) {
@@ -62,7 +62,7 @@ public abstract class ItemSelectCategroyLeftBinding extends ViewDataBinding {
     @NonNull
     public static ItemSelectCategroyLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is passed, so the view comes back detached and without parent layout params.
-        return (ItemSelectCategroyLeftBinding)DataBindingUtil.<ItemSelectCategroyLeftBinding>inflate(inflater, R.layout.item_select_categroy_left, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategroyLeftBinding>inflate(inflater, R.layout.item_select_categroy_left, null, false, bindingComponent);
     }
     public static ItemSelectCategroyLeftBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -53,7 +53,7 @@ public abstract class ItemSelectCategroyVerifyLeftBinding extends ViewDataBindin
     @NonNull
     public static ItemSelectCategroyVerifyLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The cast holds only while this layout id produces this binding type.
-        return (ItemSelectCategroyVerifyLeftBinding)DataBindingUtil.<ItemSelectCategroyVerifyLeftBinding>inflate(inflater, R.layout.item_select_categroy_verify_left, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategroyVerifyLeftBinding>inflate(inflater, R.layout.item_select_categroy_verify_left, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSelectCategroyVerifyLeftBinding inflate(@NonNull LayoutInflater inflater) {
@@ -62,7 +62,7 @@ public abstract class ItemSelectCategroyVerifyLeftBinding extends ViewDataBindin
     @NonNull
     public static ItemSelectCategroyVerifyLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is passed, so the view comes back detached and without parent layout params.
-        return (ItemSelectCategroyVerifyLeftBinding)DataBindingUtil.<ItemSelectCategroyVerifyLeftBinding>inflate(inflater, R.layout.item_select_categroy_verify_left, null, false, bindingComponent);
+        return DataBindingUtil.<ItemSelectCategroyVerifyLeftBinding>inflate(inflater, R.layout.item_select_categroy_verify_left, null, false, bindingComponent);
     }
     public static ItemSelectCategroyVerifyLeftBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

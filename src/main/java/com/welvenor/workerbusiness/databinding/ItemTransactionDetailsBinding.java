@@ -30,7 +30,7 @@ public abstract class ItemTransactionDetailsBinding extends ViewDataBinding {
     @NonNull
     public static ItemTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemTransactionDetailsBinding)DataBindingUtil.<ItemTransactionDetailsBinding>inflate(inflater, R.layout.item_transaction_details, root, attachToRoot, component);
+        return DataBindingUtil.<ItemTransactionDetailsBinding>inflate(inflater, R.layout.item_transaction_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemTransactionDetailsBinding extends ViewDataBinding {
     public static ItemTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemTransactionDetailsBinding)DataBindingUtil.<ItemTransactionDetailsBinding>inflate(inflater, R.layout.item_transaction_details, null, false, component);
+        return DataBindingUtil.<ItemTransactionDetailsBinding>inflate(inflater, R.layout.item_transaction_details, null, false, component);
     }
 
     public static ItemTransactionDetailsBinding bind(@NonNull View view) {

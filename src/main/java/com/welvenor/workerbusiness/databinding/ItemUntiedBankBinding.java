@@ -30,7 +30,7 @@ public abstract class ItemUntiedBankBinding extends ViewDataBinding {
     @NonNull
     public static ItemUntiedBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ItemUntiedBankBinding)DataBindingUtil.<ItemUntiedBankBinding>inflate(inflater, R.layout.item_untied_bank, root, attachToRoot, component);
+        return DataBindingUtil.<ItemUntiedBankBinding>inflate(inflater, R.layout.item_untied_bank, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemUntiedBankBinding extends ViewDataBinding {
     public static ItemUntiedBankBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (ItemUntiedBankBinding)DataBindingUtil.<ItemUntiedBankBinding>inflate(inflater, R.layout.item_untied_bank, null, false, component);
+        return DataBindingUtil.<ItemUntiedBankBinding>inflate(inflater, R.layout.item_untied_bank, null, false, component);
     }
 
     public static ItemUntiedBankBinding bind(@NonNull View view) {

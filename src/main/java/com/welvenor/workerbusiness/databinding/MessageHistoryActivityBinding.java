@@ -30,7 +30,7 @@ public abstract class MessageHistoryActivityBinding extends ViewDataBinding {
     @NonNull
     public static MessageHistoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (MessageHistoryActivityBinding)DataBindingUtil.<MessageHistoryActivityBinding>inflate(inflater, R.layout.message_history_activity, root, attachToRoot, component);
+        return DataBindingUtil.<MessageHistoryActivityBinding>inflate(inflater, R.layout.message_history_activity, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class MessageHistoryActivityBinding extends ViewDataBinding {
     public static MessageHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (MessageHistoryActivityBinding)DataBindingUtil.<MessageHistoryActivityBinding>inflate(inflater, R.layout.message_history_activity, null, false, component);
+        return DataBindingUtil.<MessageHistoryActivityBinding>inflate(inflater, R.layout.message_history_activity, null, false, component);
     }
 
     public static MessageHistoryActivityBinding bind(@NonNull View view) {

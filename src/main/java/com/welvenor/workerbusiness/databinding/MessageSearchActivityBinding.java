@@ -30,7 +30,7 @@ public abstract class MessageSearchActivityBinding extends ViewDataBinding {
     @NonNull
     public static MessageSearchActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (MessageSearchActivityBinding)DataBindingUtil.<MessageSearchActivityBinding>inflate(inflater, R.layout.message_search_activity, root, attachToRoot, component);
+        return DataBindingUtil.<MessageSearchActivityBinding>inflate(inflater, R.layout.message_search_activity, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class MessageSearchActivityBinding extends ViewDataBinding {
     public static MessageSearchActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (MessageSearchActivityBinding)DataBindingUtil.<MessageSearchActivityBinding>inflate(inflater, R.layout.message_search_activity, null, false, component);
+        return DataBindingUtil.<MessageSearchActivityBinding>inflate(inflater, R.layout.message_search_activity, null, false, component);
     }
 
     public static MessageSearchActivityBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ public abstract class SystemNotificationMessageActivityBinding extends ViewDataB
     @NonNull
     public static SystemNotificationMessageActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (SystemNotificationMessageActivityBinding)DataBindingUtil.<SystemNotificationMessageActivityBinding>inflate(inflater, R.layout.system_notification_message_activity, root, attachToRoot, component);
+        return DataBindingUtil.<SystemNotificationMessageActivityBinding>inflate(inflater, R.layout.system_notification_message_activity, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,7 +42,7 @@ public abstract class SystemNotificationMessageActivityBinding extends ViewDataB
     public static SystemNotificationMessageActivityBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable DataBindingComponent component) {
         // Inflated with no parent and not attached; the caller adds the root view itself.
-        return (SystemNotificationMessageActivityBinding)DataBindingUtil.<SystemNotificationMessageActivityBinding>inflate(inflater, R.layout.system_notification_message_activity, null, false, component);
+        return DataBindingUtil.<SystemNotificationMessageActivityBinding>inflate(inflater, R.layout.system_notification_message_activity, null, false, component);
     }
 
     public static SystemNotificationMessageActivityBinding bind(@NonNull View view) {
