@@ -225,7 +225,6 @@ public class DialogNormalBindingImpl extends DialogNormalBinding {
         int isShowCancelViewVISIBLEViewGONE = 0;
         int isShowMessageViewVISIBLEViewGONE = 0;
         int isShowTitleViewVISIBLEViewGONE = 0;
-        // Visibility values: 0 is View.VISIBLE, 8 is View.GONE
         if ((dirtyFlags & 0x101L) != 0) {
             if ((dirtyFlags & 0x101L) != 0) {
                 if (isShowCancel) {
@@ -234,7 +233,7 @@ public class DialogNormalBindingImpl extends DialogNormalBinding {
                     dirtyFlags |= 0x800L;
                 }
             }
-            isShowCancelViewVISIBLEViewGONE = isShowCancel ? 0 : 8;
+            isShowCancelViewVISIBLEViewGONE = isShowCancel ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x120L) != 0) {
             if ((dirtyFlags & 0x120L) != 0) {
@@ -244,7 +243,7 @@ public class DialogNormalBindingImpl extends DialogNormalBinding {
                     dirtyFlags |= 0x2000L;
                 }
             }
-            isShowMessageViewVISIBLEViewGONE = isShowMessage ? 0 : 8;
+            isShowMessageViewVISIBLEViewGONE = isShowMessage ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x180L) != 0) {
             if ((dirtyFlags & 0x180L) != 0) {
@@ -254,7 +253,7 @@ public class DialogNormalBindingImpl extends DialogNormalBinding {
                     dirtyFlags |= 0x200L;
                 }
             }
-            isShowTitleViewVISIBLEViewGONE = !isShowTitle ? 8 : 0;
+            isShowTitleViewVISIBLEViewGONE = !isShowTitle ? View.GONE : View.VISIBLE;
         }
         // view visible binding
         if ((dirtyFlags & 0x120L) != 0) {

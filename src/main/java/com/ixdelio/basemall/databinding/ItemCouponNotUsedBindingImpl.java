@@ -163,8 +163,8 @@ public class ItemCouponNotUsedBindingImpl extends ItemCouponNotUsedBinding {
         boolean itemIsOpenRule = false;
         // read item.end_time
         java.lang.String itemEndTime = null;
-        // read itemIsOpenRule ? 0 : 8
-        int itemIsOpenRuleRater0 = 0;
+        // read itemIsOpenRule ? View.VISIBLE : View.GONE
+        int itemIsOpenRuleViewVISIBLEViewGONE = 0;
         // read tvName.getResources().getString(R.string.format_coupon_name, itemName)
         java.lang.String formatCouponNameItemName = null;
         // read item.name
@@ -205,8 +205,8 @@ public class ItemCouponNotUsedBindingImpl extends ItemCouponNotUsedBinding {
             tvCouponRuleResources = tvCouponRule.getResources();
             // read tvCouponRule.getResources().getString(R.string.coupon_rule_info, itemLimit)
             couponRuleInfoItemLimit = tvCouponRuleResources.getString(R.string.coupon_rule_info, itemLimit);
-            // read itemIsOpenRule ? 0 : 8
-            itemIsOpenRuleRater0 = (itemIsOpenRule) ? (0) : (8);
+            // read itemIsOpenRule ? View.VISIBLE : View.GONE
+            itemIsOpenRuleViewVISIBLEViewGONE = (itemIsOpenRule) ? (View.VISIBLE) : (View.GONE);
             // read tvName.getResources()
             tvNameResources = tvName.getResources();
             // read tvName.getResources().getString(R.string.format_coupon_name, itemName)
@@ -215,11 +215,11 @@ public class ItemCouponNotUsedBindingImpl extends ItemCouponNotUsedBinding {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.llRuleOpen.setOnClickListener(((android.view.View.OnClickListener) (doClick)));
+            this.llRuleOpen.setOnClickListener(doClick);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.llCouponRule.setVisibility(((int) (itemIsOpenRuleRater0)));
+            this.llCouponRule.setVisibility(itemIsOpenRuleViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvReduce, itemReduce);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, formatCouponLimitItemLimit);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, formatCouponNameItemName);

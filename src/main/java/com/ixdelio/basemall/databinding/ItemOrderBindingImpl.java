@@ -194,7 +194,6 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         java.util.List<com.ixdelio.basemall.data.entity.order.OrderDetailsEntity.MeOrdersBean> itemMeOrders = null;
         java.lang.String itemGetStatusToString = null;
         java.lang.String itemGetShowPrice = null;
-        int gone = 8;
 
         // 0x13 means item, item.shop or invalidate all. Only the store-name path depends on shop.
         if ((dirtyFlags & 0x13L) != 0) {
@@ -282,7 +281,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
 
                 // read hiddenFooter ? View.GONE : View.VISIBLE
-                hiddenFooterViewGONEViewVISIBLE = ((hiddenFooter) ? (gone) : (android.view.View.VISIBLE));
+                hiddenFooterViewGONEViewVISIBLE = ((hiddenFooter) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

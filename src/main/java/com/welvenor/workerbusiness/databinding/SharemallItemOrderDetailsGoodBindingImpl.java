@@ -180,8 +180,8 @@ public class SharemallItemOrderDetailsGoodBindingImpl extends SharemallItemOrder
         boolean isWaitSend = false;
         java.lang.String itemSpuName = null;
         java.lang.String numResources = null;
-        boolean item2Status1 = false;
-        boolean item2Status2 = false;
+        boolean itemStatusInt1 = false;
+        boolean itemStatusInt2 = false;
         java.lang.String statusFormat = null;
         java.lang.String skuPrice = null;
         java.lang.String valueNames = null;
@@ -210,15 +210,15 @@ public class SharemallItemOrderDetailsGoodBindingImpl extends SharemallItemOrder
             }
             // read numTwoDecimal
             java.lang.String numTwoDecimal = Strings.twoDecimal(itemNum);
-            boolean item2Status4 = itemStatus == 4;
-            boolean item2Status7 = itemStatus == 7;
-            boolean item2Status5 = itemStatus == 5;
-            item2Status1 = itemStatus == 1;
-            boolean item2Status6 = itemStatus == 6;
+            boolean itemStatusInt4 = itemStatus == 4;
+            boolean itemStatusInt7 = itemStatus == 7;
+            boolean itemStatusInt5 = itemStatus == 5;
+            itemStatusInt1 = itemStatus == 1;
+            boolean itemStatusInt6 = itemStatus == 6;
             // skuPrice is passed unchanged into the sharemall_format_money pattern.
             priceResources = tvPrice.getResources().getString(R.string.sharemall_format_money, skuPrice);
             if ((dirtyFlags & 0x100L) != 0) {
-                if (item2Status1) {
+                if (itemStatusInt1) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
@@ -227,7 +227,7 @@ public class SharemallItemOrderDetailsGoodBindingImpl extends SharemallItemOrder
             // 0x200 is set only when the status is not 1, so the status == 2 test below runs only
             // then.
             if ((dirtyFlags & 0x5L) != 0) {
-                if (item2Status1) {
+                if (itemStatusInt1) {
                     dirtyFlags |= 0x400L;
                 } else {
                     // status == 2 still has to be checked
@@ -238,26 +238,26 @@ public class SharemallItemOrderDetailsGoodBindingImpl extends SharemallItemOrder
             // pattern.
             numResources = tvNum.getResources().getString(R.string.sharemall_format_x_num, numTwoDecimal);
             // read item.status == 4 || item.status == 5 || item.status == 6 || item.status == 7
-            boolean item2Status7Item2Status4 = item2Status4 | item2Status5 | item2Status6 | item2Status7;
+            boolean itemStatusInt7Item2Status4 = itemStatusInt4 | itemStatusInt5 | itemStatusInt6 | itemStatusInt7;
 
             if ((dirtyFlags & 0x5L) != 0) {
-                if (item2Status7Item2Status4) {
+                if (itemStatusInt7Item2Status4) {
                     dirtyFlags |= 0x40L;
                 } else {
                     dirtyFlags |= 0x20L;
                 }
             }
-            statusTvVisiable = (item2Status7Item2Status4) ? View.VISIBLE : View.GONE;
+            statusTvVisiable = (itemStatusInt7Item2Status4) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // read item.status == 2
-            item2Status2 = itemStatus == 2;
+            itemStatusInt2 = itemStatus == 2;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // read item.status == 1 || item.status == 2
-            isWaitSend = item2Status1 ? true : item2Status2;
+            isWaitSend = itemStatusInt1 ? true : itemStatusInt2;
             if ((dirtyFlags & 0x5L) != 0) {
                 if (isWaitSend) {
                     dirtyFlags |= 0x100L;
@@ -271,7 +271,7 @@ public class SharemallItemOrderDetailsGoodBindingImpl extends SharemallItemOrder
         if ((dirtyFlags & 0x100L) != 0) {
             Resources resources;
             int refundTypeRes;
-            if (item2Status1) {
+            if (itemStatusInt1) {
                 resources = tvApplyAfterSales.getResources();
                 refundTypeRes = R.string.sharemall_refund_type_money;
             } else {
