@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** W1: merchant start and account. */
+/** Merchant start and account. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerAccountTest {
     private LayoutInflater inflater;

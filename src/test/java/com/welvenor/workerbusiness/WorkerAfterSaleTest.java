@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * W5, after-sale: the request row and the refunded goods, then the detail page's panels and
+ * After-sale: the request row and the refunded goods, then the detail page's panels and
  * picture by outcome and step. Needs the workerbusiness mapper in the chain.
  */
 @RunWith(RobolectricTestRunner.class)

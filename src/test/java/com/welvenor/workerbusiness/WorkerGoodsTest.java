@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** W6: a goods row of the shelf, and the chosen and unchosen rows of the category and group pickers. */
+/** A goods row of the shelf, and the chosen and unchosen rows of the category and group pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerGoodsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * W2, the merchant home: the dashboard's figures and order counts, and the business overview.
+ * The merchant home: the dashboard's figures and order counts, and the business overview.
  * Needs the workerbusiness mapper in the chain.
  */
 @RunWith(RobolectricTestRunner.class)

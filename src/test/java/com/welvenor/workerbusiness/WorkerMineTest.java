@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** W11: mine, messages and settings. */
+/** Mine, messages and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerMineTest {
     private LayoutInflater inflater;

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** W9: money. */
+/** Money. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerMoneyTest {
     private static final String CARD = "{\"bank_name\":\"招商银行\",\"bank_card\":\"6225 **** **** 1234\",\"bank_logo\":\"\"}";

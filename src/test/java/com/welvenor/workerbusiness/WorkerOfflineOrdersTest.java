@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * W4, offline orders: the order row and the detail page, then the state names, pictures and hours
+ * Offline orders: the order row and the detail page, then the state names, pictures and hours
  * of use. Needs the workerbusiness mapper in the chain.
  */
 @RunWith(RobolectricTestRunner.class)

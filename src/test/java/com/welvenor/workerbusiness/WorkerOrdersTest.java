@@ -29,7 +29,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * W3, online orders: the order row, the detail page with its address, amounts and invoice, and
+ * Online orders: the order row, the detail page with its address, amounts and invoice, and
  * the goods rows; then the buttons, states and amounts they rest on. Needs the workerbusiness
  * mapper in the chain.
  */

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * W7, postage templates, and W10, marketing and team. Needs the workerbusiness mapper in the
+ * Postage templates, and marketing and team. Needs the workerbusiness mapper in the
  * chain.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** W8: the store profile, the rules list, the renewal fee and the collection code. */
+/** The store profile, the rules list, the renewal fee and the collection code. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();

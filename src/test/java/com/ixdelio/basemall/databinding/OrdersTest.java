@@ -1,6 +1,6 @@
 package com.ixdelio.basemall.databinding;
 
-import static com.ixdelio.basemall.databinding.M6CartOrderTest.textViews;
+import static com.ixdelio.basemall.databinding.CartOrderTest.textViews;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M7: an order of my orders and the order detail's info block. */
+/** An order of my orders and the order detail's info block. */
 @RunWith(RobolectricTestRunner.class)
-public class M7OrdersTest {
+public class OrdersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();

@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M4: the buy dialog, the goods' prices, collection box and quantity, the reviews and the specs. */
+/** The buy dialog, the goods' prices, collection box and quantity, the reviews and the specs. */
 @RunWith(RobolectricTestRunner.class)
-public class M4GoodsDetailBuyTest {
+public class GoodsDetailBuyTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();

@@ -19,9 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M10: the normal dialog, a row of the bottom confirm dialog and the title bar. */
+/** The normal dialog, a row of the bottom confirm dialog and the title bar. */
 @RunWith(RobolectricTestRunner.class)
-public class M10CommonDialogsTest {
+public class CommonDialogsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
 

@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M2: the link-helper page, the head/sex dialog and my information. */
+/** The link-helper page, the head/sex dialog and my information. */
 @RunWith(RobolectricTestRunner.class)
-public class M2ProfileTest {
+public class ProfileTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
 

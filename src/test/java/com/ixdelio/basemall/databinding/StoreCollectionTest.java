@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M5: the store page's head, and a picture of a store floor. */
+/** The store page's head, and a picture of a store floor. */
 @RunWith(RobolectricTestRunner.class)
-public class M5StoreCollectionTest {
+public class StoreCollectionTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
 

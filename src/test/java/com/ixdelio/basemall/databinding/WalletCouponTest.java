@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M9: coupon rows and the wallet's coins. */
+/** Coupon rows and the wallet's coins. */
 @RunWith(RobolectricTestRunner.class)
-public class M9WalletCouponTest {
+public class WalletCouponTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();

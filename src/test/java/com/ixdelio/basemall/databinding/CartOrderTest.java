@@ -23,9 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M6: a store of the cart, the fill-order address row and the pay page. */
+/** A store of the cart, the fill-order address row and the pay page. */
 @RunWith(RobolectricTestRunner.class)
-public class M6CartOrderTest {
+public class CartOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();

@@ -1,6 +1,6 @@
 package com.ixdelio.basemall.databinding;
 
-import static com.ixdelio.basemall.databinding.M6CartOrderTest.textViews;
+import static com.ixdelio.basemall.databinding.CartOrderTest.textViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M8: the refund detail page and a row of the replacement list. */
+/** The refund detail page and a row of the replacement list. */
 @RunWith(RobolectricTestRunner.class)
-public class M8RefundsTest {
+public class RefundsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();

@@ -14,9 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M1: binding a phone, its notice dialog and the password sign-in. */
+/** Binding a phone, its notice dialog and the password sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class M1SignInTest {
+public class SignInTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
 

@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** M3: a store of the home page, and the unread-message dot of the home and category tops. */
+/** A store of the home page, and the unread-message dot of the home and category tops. */
 @RunWith(RobolectricTestRunner.class)
-public class M3MallHomeSearchTest {
+public class MallHomeSearchTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
 
