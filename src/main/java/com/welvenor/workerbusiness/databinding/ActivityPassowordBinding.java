@@ -55,7 +55,7 @@ public abstract class ActivityPassowordBinding extends ViewDataBinding {
     /**
      * Only the implementing class sets mType; getType just returns whatever was last stored.
      */
-    public abstract void setType(@Nullable Integer imageUrl);
+    public abstract void setType(@Nullable Integer type);
 
     @Nullable
     public Integer getType() {
