@@ -43,6 +43,15 @@ public class CartOrderTest {
         return out;
     }
 
+    /** The texts of a layout's TextViews in layout order. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        for (TextView t : textViews(view)) {
+            out.add(t.getText().toString());
+        }
+        return out;
+    }
+
     @Test
     public void cartStoreAddressAndPay() {
         ItemShopCartBinding cart = ItemShopCartBinding.inflate(inflater);

@@ -1,5 +1,6 @@
 package com.ixdelio.basemall.databinding;
 
+import static com.ixdelio.basemall.databinding.CartOrderTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.ixdelio.basemall.R;
@@ -31,19 +31,6 @@ public class GoodsDetailBuyTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();
-
-    /** The texts of a layout's TextViews in layout order. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 
     private GoodsDetailedEntity goods(String json) {
         return gson.fromJson(json, GoodsDetailedEntity.class);

@@ -1,5 +1,6 @@
 package com.ixdelio.basemall.databinding;
 
+import static com.ixdelio.basemall.databinding.CartOrderTest.texts;
 import static com.ixdelio.basemall.databinding.CartOrderTest.textViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.ixdelio.basemall.R;
@@ -28,14 +28,6 @@ public class RefundsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(app);
     private final Gson gson = new Gson();
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        for (TextView t : textViews(view)) {
-            out.add(t.getText().toString());
-        }
-        return out;
-    }
 
     @Test
     public void refundDetailAndReplacementRow() {

@@ -1,12 +1,11 @@
 package com.ixdelio.basemall.databinding;
 
+import static com.ixdelio.basemall.databinding.CartOrderTest.texts;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.ixdelio.basemall.R;
@@ -32,19 +31,6 @@ public class WalletCouponTest {
     private MineCouponListEntity.MineCouponEntity coupon(boolean openRule) {
         return gson.fromJson("{\"name\":\"Spring sale\",\"reduce\":\"20\",\"limit\":\"199\",\"end_time\":\"2024-05-01\",\"openRule\":"
                 + openRule + "}", MineCouponListEntity.MineCouponEntity.class);
-    }
-
-    /** The texts of a layout's TextViews in layout order. */
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     @Test
