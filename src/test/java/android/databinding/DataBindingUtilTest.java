@@ -101,6 +101,8 @@ public class DataBindingUtilTest {
         assertEquals("item", DataBindingUtil.convertBrIdToString(com.welvenor.haobeibuiness.BR.item));
         assertEquals("entity", new com.welvenor.workerbusiness.DataBinderMapperImpl()
                 .convertBrIdToString(com.welvenor.workerbusiness.BR.entity));
+        assertEquals("platformInfo", new com.welvenor.baselibrary.DataBinderMapperImpl()
+                .convertBrIdToString(com.welvenor.baselibrary.BR.platformInfo));
         assertNull(DataBindingUtil.convertBrIdToString(-1));
     }
 }
